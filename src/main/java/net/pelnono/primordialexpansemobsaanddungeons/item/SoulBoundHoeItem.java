@@ -1,0 +1,43 @@
+package net.pelnono.primordialexpansemobsaanddungeons.item;
+
+import net.pelnono.primordialexpansemobsaanddungeons.init.PrimordialexpansemobsanddungeonsModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+/**
+ * Soul Bound hoe. Its Tier is identical, value for value, to the Soul Bound pickaxe's.
+ */
+public class SoulBoundHoeItem extends HoeItem {
+	public SoulBoundHoeItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3811;
+			}
+
+			public float m_6624_() {
+				return 19f;
+			}
+
+			// The value is 12 here and on the pickaxe; the axe uses 61.
+			public float m_6631_() {
+				return 12f;
+			}
+
+			public int m_6604_() {
+				return 14;
+			}
+
+			public int m_6601_() {
+				return 98;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PrimordialexpansemobsanddungeonsModItems.SOUL_BOUND.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}

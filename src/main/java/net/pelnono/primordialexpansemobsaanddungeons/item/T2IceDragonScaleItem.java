@@ -1,0 +1,14 @@
+package net.pelnono.primordialexpansemobsaanddungeons.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Repair ingredient for the T2 ice dragon scale sword; it has no behaviour of its own.
+ */
+public class T2IceDragonScaleItem extends Item {
+	public T2IceDragonScaleItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,72 @@
+package net.pelnono.primordialexpansemobsaanddungeons.item;
+
+import net.pelnono.primordialexpansemobsaanddungeons.init.PrimordialexpansemobsanddungeonsModItems;
+import net.pelnono.primordialexpansemobsaanddungeons.procedures.T2WindDragonScaleSwordRightclickedProcedure;
+import net.pelnono.primordialexpansemobsaanddungeons.procedures.WindDragonScaleSwordLivingEntityIsHitWithToolProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Same tier numbers as the T2 earth and ice swords; only the repair item and procedures differ, so
+ * tune the three together.
+ */
+public class T2WindDragonScaleSwordItem extends SwordItem {
+	public T2WindDragonScaleSwordItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 3072;
+			}
+
+			public float m_6624_() {
+				return 8f;
+			}
+
+			public float m_6631_() {
+				return 34f;
+			}
+
+			public int m_6604_() {
+				return 3;
+			}
+
+			public int m_6601_() {
+				return 24;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(PrimordialexpansemobsanddungeonsModItems.T_2_WIND_DRAGON_SCALE.get()));
+			}
+		}, 3, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40757_));
+	}
+
+	/**
+	 * Shares its hit procedure with WindDragonScaleSwordItem, so editing that procedure changes
+	 * both swords; the parent's result is returned.
+	 */
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		WindDragonScaleSwordLivingEntityIsHitWithToolProcedure.execute(entity);
+		return retval;
+	}
+
+	/**
+	 * The procedure works on the stack from the parent's result, and the holder goes back
+	 * unchanged, leaving the use outcome to the parent.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		T2WindDragonScaleSwordRightclickedProcedure.execute(entity, ar.m_19095_());
+		return ar;
+	}
+}

@@ -1,0 +1,27 @@
+package net.pelnono.primordialexpansemobsaanddungeons.procedures;
+
+import net.pelnono.primordialexpansemobsaanddungeons.entity.EarthCrystalEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * GeckoLib model with fixed paths. Its geometry is the crystal.geo.json that the crystal layer
+ * renderers also draw, so changing that file changes the layers too.
+ */
+public class EarthCrystalModelProcedure extends AnimatedGeoModel<EarthCrystalEntity> {
+	@Override
+	public ResourceLocation getAnimationFileLocation(EarthCrystalEntity entity) {
+		return new ResourceLocation("primordialexpansemobsanddungeons", "animations/crystal.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelLocation(EarthCrystalEntity entity) {
+		return new ResourceLocation("primordialexpansemobsanddungeons", "geo/crystal.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(EarthCrystalEntity entity) {
+		return new ResourceLocation("primordialexpansemobsanddungeons", "textures/entities/earthcrystal.png");
+	}
+}

@@ -1,0 +1,39 @@
+package net.pelnono.primordialexpansemobsaanddungeons.procedures;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib3.renderers.geo.GeoLayerRenderer;
+import software.bernie.geckolib3.renderers.geo.IGeoRenderer;
+
+/**
+ * GeckoLib layer that redraws the frost giant geometry with the frostgiantglowing texture.
+ */
+public class FrostGiantLayerProcedure extends GeoLayerRenderer {
+	private static final ResourceLocation LAYER = new ResourceLocation("primordialexpansemobsanddungeons", "textures/entities/frostgiantglowing.png");
+	/**
+	 * Keep equal to the geo path in FrostGiantModelProcedure so both passes use the same bones.
+	 */
+	private static final ResourceLocation MODEL = new ResourceLocation("primordialexpansemobsanddungeons", "geo/frostgiant.geo.json");
+
+	public FrostGiantLayerProcedure(IGeoRenderer<?> entityRendererIn) {
+		super(entityRendererIn);
+	}
+
+	public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw,
+			float headPitch) {
+		// A single RenderType is used for the render argument and the buffer.
+		RenderType cameo = RenderType.m_110488_(LAYER);
+		// Bracketed by m_85849_ below; both must stay so the stack is restored for later layers.
+		matrixStackIn.m_85836_();
+		matrixStackIn.m_85841_(1.f, 1.f, 1.f);
+		matrixStackIn.m_85837_(0, 0, 0);
+		this.getRenderer().render(this.getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks, cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo), packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
+		matrixStackIn.m_85849_();
+	}
+}

@@ -1,0 +1,15 @@
+package net.pelnono.primordialexpansemobsaanddungeons.procedures;
+
+import net.pelnono.primordialexpansemobsaanddungeons.network.PrimordialexpansemobsanddungeonsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Quest21DisplayProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// True once questunlock is 20 or more. Without the capability, a fresh PlayerVariables is
+		// read instead.
+		return (entity.getCapability(PrimordialexpansemobsanddungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new PrimordialexpansemobsanddungeonsModVariables.PlayerVariables())).questunlock > 19.5;
+	}
+}

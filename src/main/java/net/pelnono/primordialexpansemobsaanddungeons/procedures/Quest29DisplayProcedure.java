@@ -1,0 +1,19 @@
+package net.pelnono.primordialexpansemobsaanddungeons.procedures;
+
+import net.pelnono.primordialexpansemobsaanddungeons.network.PrimordialexpansemobsanddungeonsModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class Quest29DisplayProcedure {
+	/**
+	 * Shown once questunlock reaches 28, that is, exceeds 27.5.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// A missing capability reads a fresh default.
+		if ((entity.getCapability(PrimordialexpansemobsanddungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpansemobsanddungeonsModVariables.PlayerVariables())).questunlock > 27.5) {
+			return true;
+		}
+		return false;
+	}
+}

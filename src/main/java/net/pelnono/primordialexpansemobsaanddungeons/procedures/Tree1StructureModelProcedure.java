@@ -1,0 +1,27 @@
+package net.pelnono.primordialexpansemobsaanddungeons.procedures;
+
+import net.pelnono.primordialexpansemobsaanddungeons.entity.Tree1StructureEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Geckolib model for Tree1StructureEntity. It reuses the zombieslime geometry and animation with
+ * the slimenormal texture, all resolved in the mod's own namespace.
+ */
+public class Tree1StructureModelProcedure extends AnimatedGeoModel<Tree1StructureEntity> {
+	@Override
+	public ResourceLocation getAnimationFileLocation(Tree1StructureEntity entity) {
+		return new ResourceLocation("primordialexpansemobsanddungeons", "animations/zombieslime.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelLocation(Tree1StructureEntity entity) {
+		return new ResourceLocation("primordialexpansemobsanddungeons", "geo/zombieslime.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(Tree1StructureEntity entity) {
+		return new ResourceLocation("primordialexpansemobsanddungeons", "textures/entities/slimenormal.png");
+	}
+}

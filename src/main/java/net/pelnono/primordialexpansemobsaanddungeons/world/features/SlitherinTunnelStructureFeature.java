@@ -1,0 +1,110 @@
+package net.pelnono.primordialexpansemobsaanddungeons.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Pastes the slitherintunneltructure template at a random spot in the chunk, rarely, and only in
+ * the levels listed in generate_dimensions.
+ */
+public class SlitherinTunnelStructureFeature extends Feature<NoneFeatureConfiguration> {
+	/**
+	 * These stay null until feature() runs, and placedFeature() returns null before then.
+	 */
+	public static SlitherinTunnelStructureFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		FEATURE = new SlitherinTunnelStructureFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("primordialexpansemobsanddungeons:slitherin_tunnel_structure", FEATURE,
+				FeatureConfiguration.f_67737_);
+		// With an empty placement list, the feature is tried once per chunk at the chunk origin,
+		// with no count or biome filter of its own.
+		PLACED_FEATURE = PlacementUtils.m_206509_("primordialexpansemobsanddungeons:slitherin_tunnel_structure",
+				CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null /* Set the spawnable biomes */;
+	/**
+	 * A level whose key is not in this set is turned away before any template lookup.
+	 */
+	private final Set<ResourceKey<Level>> generate_dimensions = (Set<ResourceKey<Level>>) Set
+			.of(
+					/* Specify the dimension in which the structure feature should spawn */
+					Level.f_46428_);
+	/**
+	 * Loaded on first use and then kept. If the lookup gives null, it is tried again on the next
+	 * call.
+	 */
+	private StructureTemplate template = null;
+
+	public SlitherinTunnelStructureFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!this.generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		// The lookup uses this exact spelling, so the template resource must carry the same name.
+		if (this.template == null)
+			this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation(
+					"primordialexpansemobsanddungeons", "slitherintunneltructure"));
+		if (this.template == null)
+			return false;
+		// nextInt(1000000) + 1 runs from 1 to 1,000,000, so the check passes 600 times in a
+		// million, about 0.06% of calls.
+		boolean anyPlaced = false;
+		/* Base Spawn chance */
+		int count = (int) (context.m_159776_().nextInt(1000000) + 1);
+		/* Number of structures */
+		if (count <= 600) {
+			// nextInt(1) is always 0, so exactly one paste is attempted.
+			count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				// x and z land 0 to 15 blocks from the chunk origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				// The heightmap gives the first free block; minus one sets the base on the top
+				// solid block.
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				// Only the first two Mirror constants and the first three Rotation constants can
+				// be drawn. Flag 2 sends the block changes to clients. The random draws come in a
+				// fixed order, so reordering them changes what a seed generates.
+				if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+								.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						context.m_159776_(), 2))
+					anyPlaced = true;
+			}
+		}
+		// True only if at least one paste reported success.
+		return anyPlaced;
+	}
+}
