@@ -2,7 +2,7 @@ package net.pelnono.primordialexpansemobsaanddungeons.procedures;
 
 import javax.annotation.Nullable;
 
-import net.pelnono.primordialexpansemobsanddungeons.network.PrimordialexpansemobsanddungeonsModVariables;
+import net.pelnono.primordialexpansemobsaanddungeons.network.PrimordialexpansemobsanddungeonsModVariables;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;

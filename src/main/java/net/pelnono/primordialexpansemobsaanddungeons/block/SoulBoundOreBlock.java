@@ -1,0 +1,11 @@
+package net.pelnono.primordialexpansemobsaanddungeons.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class SoulBoundOreBlock extends Block {
+	public SoulBoundOreBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60913_(3f, 3f).m_60999_());
+	}
+}

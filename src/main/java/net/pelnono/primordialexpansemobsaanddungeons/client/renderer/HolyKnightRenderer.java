@@ -1,0 +1,19 @@
+package net.pelnono.primordialexpansemobsaanddungeons.client.renderer;
+
+import net.pelnono.primordialexpansemobsaanddungeons.entity.HolyKnightEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class HolyKnightRenderer extends MobRenderer<HolyKnightEntity, HumanoidModel<HolyKnightEntity>> {
+	public HolyKnightRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HolyKnightEntity entity) {
+		return new ResourceLocation("primordialexpansemobsanddungeons", "textures/entities/holy_knight.png");
+	}
+}

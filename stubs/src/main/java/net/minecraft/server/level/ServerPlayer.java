@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's ServerPlayer (a player on the server, with its connection).
+package net.minecraft.server.level;
+
+import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+	}
+
+	public ServerLevel m_183503_() {
+		return (ServerLevel) f_19853_;
+	}
+}

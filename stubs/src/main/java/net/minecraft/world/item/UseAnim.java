@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.world.item.UseAnim (how an item in use is held; drawing only).
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, BOW
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's VerticalAnchor (a y value of a height range; recorded, not applied).
+package net.minecraft.world.level.levelgen;
+
+public class VerticalAnchor {
+	private final int y;
+
+	private VerticalAnchor(int y) {
+		this.y = y;
+	}
+
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}
