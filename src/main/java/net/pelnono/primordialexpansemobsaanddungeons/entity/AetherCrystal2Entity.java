@@ -22,6 +22,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class AetherCrystal2Entity extends PathfinderMob implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public AetherCrystal2Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.AETHER_CRYSTAL_2.get(), world);
 	}

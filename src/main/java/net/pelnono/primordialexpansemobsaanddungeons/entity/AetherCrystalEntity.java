@@ -22,6 +22,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class AetherCrystalEntity extends PathfinderMob implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public AetherCrystalEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.AETHER_CRYSTAL.get(), world);
 	}

@@ -22,6 +22,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class AetherSlimeEntity extends PathfinderMob implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public AetherSlimeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.AETHER_SLIME.get(), world);
 	}

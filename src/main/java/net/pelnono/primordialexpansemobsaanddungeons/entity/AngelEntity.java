@@ -22,6 +22,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class AngelEntity extends PathfinderMob implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public AngelEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.ANGEL.get(), world);
 	}

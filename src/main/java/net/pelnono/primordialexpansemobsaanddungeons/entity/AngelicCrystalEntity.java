@@ -22,6 +22,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class AngelicCrystalEntity extends PathfinderMob implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public AngelicCrystalEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.ANGELIC_CRYSTAL.get(), world);
 	}

@@ -22,6 +22,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class ArcaneCyclopsEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public ArcaneCyclopsEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.ARCANE_CYCLOPS.get(), world);
 	}

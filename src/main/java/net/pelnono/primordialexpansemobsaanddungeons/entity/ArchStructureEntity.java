@@ -23,6 +23,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class ArchStructureEntity extends PathfinderMob implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public ArchStructureEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.ARCH_STRUCTURE.get(), world);
 	}

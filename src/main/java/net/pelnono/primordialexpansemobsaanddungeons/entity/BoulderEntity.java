@@ -22,6 +22,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class BoulderEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public BoulderEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.BOULDER.get(), world);
 	}

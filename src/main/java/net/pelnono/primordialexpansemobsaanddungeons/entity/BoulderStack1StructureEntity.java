@@ -23,6 +23,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class BoulderStack1StructureEntity extends PathfinderMob implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public BoulderStack1StructureEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.BOULDER_STACK_1_STRUCTURE.get(), world);
 	}

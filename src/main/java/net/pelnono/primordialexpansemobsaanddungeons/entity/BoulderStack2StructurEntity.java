@@ -23,6 +23,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class BoulderStack2StructurEntity extends PathfinderMob implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public BoulderStack2StructurEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.BOULDER_STACK_2_STRUCTUR.get(), world);
 	}

@@ -23,6 +23,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class DragonNest1StructureEntity extends PathfinderMob implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public DragonNest1StructureEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.DRAGON_NEST_1_STRUCTURE.get(), world);
 	}

@@ -24,6 +24,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class DuskWormEntity extends PathfinderMob implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public DuskWormEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.DUSK_WORM.get(), world);
 	}

@@ -24,6 +24,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class EarthSlimeEntity extends PathfinderMob implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public EarthSlimeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.EARTH_SLIME.get(), world);
 	}

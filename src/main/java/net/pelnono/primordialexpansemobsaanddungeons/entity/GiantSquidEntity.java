@@ -23,6 +23,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class GiantSquidEntity extends WaterAnimal implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public GiantSquidEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.GIANT_SQUID.get(), world);
 	}

@@ -22,6 +22,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class KnifeEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public KnifeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.KNIFE.get(), world);
 	}

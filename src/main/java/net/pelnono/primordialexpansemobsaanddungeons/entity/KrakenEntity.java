@@ -31,6 +31,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class KrakenEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public KrakenEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.KRAKEN.get(), world);
 	}

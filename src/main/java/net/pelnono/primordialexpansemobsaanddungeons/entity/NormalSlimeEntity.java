@@ -22,6 +22,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class NormalSlimeEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public NormalSlimeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.NORMAL_SLIME.get(), world);
 	}

@@ -24,6 +24,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class RockGolemEntity extends PathfinderMob implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public RockGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.ROCK_GOLEM.get(), world);
 	}

@@ -28,6 +28,7 @@ import software.bernie.geckolib3.core.manager.AnimationFactory;
 
 public class TentacleEntity extends Monster implements IAnimatable {
 	private final AnimationFactory factory = new AnimationFactory(this);
+
 	public TentacleEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(PrimordialexpansemobsanddungeonsModEntities.TENTACLE.get(), world);
 	}

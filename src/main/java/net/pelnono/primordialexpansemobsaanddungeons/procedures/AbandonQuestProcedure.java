@@ -14,7 +14,7 @@ public class AbandonQuestProcedure {
 				.orElse(new PrimordialexpansemobsanddungeonsModVariables.PlayerVariables())).queststart > 0.5)
 				&& ((entity.getCapability(PrimordialexpansemobsanddungeonsModVariables.PLAYER_VARIABLES_CAPABILITY,
 						null).orElse(new PrimordialexpansemobsanddungeonsModVariables.PlayerVariables())).questcompleted < 0.5)) {
-			// Each field is written and synced separately, so four syncs go out in this order and
+			// Each field is written and synced separately, so five syncs go out in this order and
 			// the client can briefly see a partly reset quest.
 			entity.getCapability(PrimordialexpansemobsanddungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
@@ -37,6 +37,12 @@ public class AbandonQuestProcedure {
 			entity.getCapability(PrimordialexpansemobsanddungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.ifPresent(capability -> {
 						((PrimordialexpansemobsanddungeonsModVariables.PlayerVariables) capability).kills = 0;
+						((PrimordialexpansemobsanddungeonsModVariables.PlayerVariables) capability)
+								.syncPlayerVariables(entity);
+					});
+			entity.getCapability(PrimordialexpansemobsanddungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.ifPresent(capability -> {
+						((PrimordialexpansemobsanddungeonsModVariables.PlayerVariables) capability).kills2 = 0;
 						((PrimordialexpansemobsanddungeonsModVariables.PlayerVariables) capability)
 								.syncPlayerVariables(entity);
 					});

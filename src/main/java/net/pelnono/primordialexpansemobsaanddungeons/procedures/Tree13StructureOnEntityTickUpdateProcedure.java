@@ -59,8 +59,7 @@ public class Tree13StructureOnEntityTickUpdateProcedure {
 
 					private void run() {
 						// Branch odds: 0.4 for clockwise 90, 0.6 * 0.4 = 0.24 for clockwise 180,
-						// and the remaining 0.36 for counterclockwise 90, which loads
-						// "hellrupture" instead of "hellrupturestructure".
+						// and the remaining 0.36 for counterclockwise 90.
 						if ((Math.random() < 0.4)) {
 							if (world instanceof ServerLevel _level) {
 								StructureTemplate template = _level.m_8875_()
@@ -87,7 +86,7 @@ public class Tree13StructureOnEntityTickUpdateProcedure {
 							} else {
 								if (world instanceof ServerLevel _level) {
 									StructureTemplate template = _level.m_8875_()
-											.m_74341_(new ResourceLocation("primordialexpansemobsanddungeons", "hellrupture"));
+											.m_74341_(new ResourceLocation("primordialexpansemobsanddungeons", "hellrupturestructure"));
 									if (template != null) {
 										template.m_74536_(_level, new BlockPos((x), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)) - 13, (z)),
 												new BlockPos((x), world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (x), (int) (z)) - 13, (z)),

@@ -12,8 +12,10 @@ public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 
 	public MinecraftServer(ServerLevel... levels) {
-		for (ServerLevel level : levels)
+		for (ServerLevel level : levels) {
 			this.levels.put(level.m_46472_(), level);
+			level.setServer(this);
+		}
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

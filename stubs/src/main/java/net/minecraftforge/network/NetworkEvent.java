@@ -22,6 +22,10 @@ public class NetworkEvent {
 			return toServer;
 		}
 
+		public NetworkDirection getDirection() {
+			return toServer ? NetworkDirection.PLAY_TO_SERVER : NetworkDirection.PLAY_TO_CLIENT;
+		}
+
 		public java.util.concurrent.CompletableFuture<Void> enqueueWork(Runnable runnable) {
 			runnable.run();
 			return java.util.concurrent.CompletableFuture.completedFuture(null);

@@ -4,6 +4,11 @@ package net.minecraft.client.renderer;
 import net.minecraft.resources.ResourceLocation;
 
 public record RenderType(String name, ResourceLocation texture) {
+	/** The cutout block layer. */
+	public static RenderType m_110463_() {
+		return new RenderType("cutout", null);
+	}
+
 	/** The emissive "eyes" type the glow layers draw with. */
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);

@@ -31,6 +31,24 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		super(dimension, false);
 	}
 
+	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();
+	private net.minecraft.server.MinecraftServer server;
+
+	public net.minecraft.world.level.storage.DimensionDataStorage m_8895_() {
+		return dataStorage;
+	}
+
+	/** The server of this level; a level made alone gets a server of its own (with an overworld). */
+	public net.minecraft.server.MinecraftServer m_142572_() {
+		if (server == null)
+			server = m_46472_() == Level.f_46428_ ? new net.minecraft.server.MinecraftServer(this) : new net.minecraft.server.MinecraftServer(new ServerLevel(Level.f_46428_), this);
+		return server;
+	}
+
+	public void setServer(net.minecraft.server.MinecraftServer server) {
+		this.server = server;
+	}
+
 	public StructureManager m_8875_() {
 		return structureManager;
 	}

@@ -253,12 +253,25 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!capsValid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : capabilities.values()) {
 			LazyOptional<T> o = p.getCapability(cap, side);
 			if (o.isPresent())
 				return o;
 		}
 		return LazyOptional.empty();
+	}
+
+	private boolean capsValid = true;
+
+	/** The game invalidates a removed entity's capabilities (a dead player's, when it is replaced). */
+	public void invalidateCaps() {
+		capsValid = false;
+	}
+
+	public void reviveCaps() {
+		capsValid = true;
 	}
 
 	public Map<ResourceLocation, ICapabilityProvider> getCapabilityProviders() {

@@ -32,6 +32,9 @@ public abstract class LivingEntity extends Entity {
 	private float lastHurt;
 	protected boolean f_20890_;
 	private LivingEntity lastHurtByMob;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
+	protected int f_20936_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -186,6 +189,29 @@ public abstract class LivingEntity extends Entity {
 				m_6844_(EquipmentSlot.HEAD)));
 	}
 
+	/** Starts using (drawing) the item in a hand, for its use duration. */
+	public void m_6672_(InteractionHand hand) {
+		useItem = m_21120_(hand);
+		usedHand = hand;
+		f_20936_ = useItem.m_41779_();
+	}
+
+	public InteractionHand m_7655_() {
+		return usedHand;
+	}
+
+	/** Lets go of the item in use: its release runs with the use ticks left. */
+	public void m_5810_() {
+		if (!useItem.m_41619_())
+			useItem.m_41674_(f_19853_, this, f_20936_);
+		useItem = ItemStack.f_41583_;
+		f_20936_ = 0;
+	}
+
+	/** Tells watchers that the item in a slot broke (its sound and particles on the client). */
+	public void m_21190_(InteractionHand hand) {
+	}
+
 	/** Swings the hand: the held item's onEntitySwing runs first. */
 	public void m_21011_(InteractionHand hand, boolean updateSelf) {
 		ItemStack stack = m_21120_(hand);
@@ -206,6 +232,8 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
+		if (!useItem.m_41619_())
+			f_20936_--;
 		for (Iterator<MobEffectInstance> it = effects.values().iterator(); it.hasNext();)
 			if (!it.next().tickDown())
 				it.remove();

@@ -5,12 +5,14 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Consumer;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -18,6 +20,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.client.IItemRenderProperties;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
@@ -28,6 +31,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 	private final boolean fireResistant;
+	private IItemRenderProperties renderProperties;
 
 	public Item(Properties properties) {
 		this.category = properties.category;
@@ -36,6 +40,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 		this.fireResistant = properties.fireResistant;
+		initializeClient(properties1 -> this.renderProperties = properties1);
 	}
 
 	@Override
@@ -114,6 +119,23 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	/** Forge: the holder swings this item; true cancels the swing. */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
+	}
+
+	/** Lets go of the item after using it (a bow's draw); timeLeft = the use ticks left. */
+	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
+	}
+
+	/** Forge: hands the item's client drawing hooks to the consumer (called once, as the item is made). */
+	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
+	}
+
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
+	/** Forge: the texture of the worn piece; null = the material's default. */
+	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
+		return null;
 	}
 
 	/** Forge: each tick this item is worn as armour. */

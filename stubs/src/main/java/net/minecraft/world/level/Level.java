@@ -10,11 +10,13 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -90,8 +92,21 @@ public abstract class Level implements LevelAccessor {
 		return MIN_Y;
 	}
 
+	/** The biome at every position of this level (stand-in: one per level; a test sets it). */
+	public Holder<Biome> biome = Holder.m_205709_(Biome.UNSET);
+
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biome;
+	}
+
 	private static long column(int x, int z) {
 		return ((long) x << 32) ^ (z & 0xffffffffL);
+	}
+
+	/** Whether the chunk holding the position is loaded: every chunk of the stand-in level is. */
+	public boolean m_46805_(BlockPos pos) {
+		return true;
 	}
 
 	public Map<BlockPos, BlockState> getChangedBlocks() {

@@ -6,9 +6,11 @@ import java.util.Random;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
@@ -27,6 +29,8 @@ public interface LevelAccessor {
 	boolean m_46861_(BlockPos pos);
 
 	int m_6924_(Heightmap.Types type, int x, int z);
+
+	Holder<Biome> m_204166_(BlockPos pos);
 
 	Random m_5822_();
 

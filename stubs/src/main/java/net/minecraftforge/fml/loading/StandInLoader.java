@@ -24,14 +24,19 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -80,8 +85,13 @@ public class StandInLoader {
 			modBus.post(new RegistryEvent.Register<>(registry));
 		modBus.post(new EntityAttributeCreationEvent());
 		postSetup(modBus, new FMLCommonSetupEvent());
-		if (client)
+		if (client) {
 			postSetup(modBus, new FMLClientSetupEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new ParticleFactoryRegisterEvent());
+		}
+		ForgeRegistries.BIOMES.getValues().forEach(ForgeHooks::enhanceBiome); // biome loading
 		return mod;
 	}
 
@@ -103,13 +113,40 @@ public class StandInLoader {
 		return new ServerLevel(dimension);
 	}
 
-	/** A player joins: placed at x,y,z in the level, becomes the client's player, and logs in. */
+	/** A server starts with these levels: ServerAboutToStartEvent is posted on the Forge bus. */
+	public static MinecraftServer startServer(ServerLevel... levels) {
+		MinecraftServer server = new MinecraftServer(levels);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		return server;
+	}
+
+	/** A player joins: placed at x,y,z in the level, the client gets its own copy of it (in the world, no screen open), and logs in. */
 	public static ServerPlayer joinPlayer(ServerLevel level, double x, double y, double z) {
 		ServerPlayer player = new ServerPlayer(level);
 		player.m_7678_(x, y, z, 0, 0);
 		level.m_7967_(player);
-		Minecraft.m_91087_().f_91074_ = player;
+		Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().f_91074_ = new net.minecraft.client.player.LocalPlayer(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+		return player;
+	}
+
+	/**
+	 * A player respawns (after death unless endConquered): a new player takes the old one's place where it stood; the
+	 * old one is removed with its capabilities invalidated; PlayerEvent.Clone is posted, the client gets a copy of the
+	 * new player, then PlayerRespawnEvent is posted.
+	 */
+	public static ServerPlayer respawnPlayer(ServerPlayer old, boolean endConquered) {
+		ServerLevel level = old.m_183503_();
+		ServerPlayer player = new ServerPlayer(level);
+		player.m_7678_(old.m_20185_(), old.m_20186_(), old.m_20189_(), 0, 0);
+		old.m_146870_();
+		old.invalidateCaps();
+		level.m_7967_(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, old, !endConquered));
+		Minecraft.m_91087_().m_91152_(null);
+		Minecraft.m_91087_().f_91074_ = new net.minecraft.client.player.LocalPlayer(player);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, endConquered));
 		return player;
 	}
 

@@ -43,10 +43,38 @@ public class SimpleChannel {
 		return idByType;
 	}
 
-	/** The client sends to the server: the sender is the client's player. */
+	/** The client sends to the server: the sender is the server player of the client; sent during a client action, it arrives after that action. */
 	public <M> void sendToServer(M message) {
 		Minecraft mc = Minecraft.m_91087_();
-		deliver(message, new NetworkEvent.Context(mc.f_91074_ instanceof ServerPlayer sp ? sp : null, true));
+		NetworkEvent.Context context = new NetworkEvent.Context(mc.f_91074_ instanceof net.minecraft.client.player.LocalPlayer lp ? lp.server : mc.f_91074_ instanceof ServerPlayer sp ? sp : null, true);
+		if (clientActions > 0)
+			toServer.add(() -> deliver(message, context));
+		else
+			deliver(message, context);
+	}
+
+	private static int clientActions;
+	private static final List<Runnable> toServer = new ArrayList<>();
+
+	/**
+	 * Runs one action of the client (a click, a key): what it sends to the server arrives after it has finished, as
+	 * over a connection.
+	 */
+	public static void clientAction(Runnable action) {
+		clientActions++;
+		try {
+			action.run();
+		} finally {
+			clientActions--;
+		}
+		while (clientActions == 0 && !toServer.isEmpty())
+			toServer.remove(0).run();
+	}
+
+	/** The server sends to the clients of the target's players: here the one client, if its player is among them. */
+	public <M> void send(net.minecraftforge.network.PacketDistributor.PacketTarget target, M message) {
+		if (Minecraft.m_91087_().f_91074_ instanceof net.minecraft.client.player.LocalPlayer lp && target.receives().test(lp.server))
+			deliver(message, new NetworkEvent.Context(null, false));
 	}
 
 	/** The server sends to a client (in-process: handled at once, no sender). */

@@ -34,6 +34,8 @@ public abstract class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	private final FoodData foodData = new FoodData();
 	public final InventoryMenu f_36095_ = new InventoryMenu();
+	/** The menu the player has open (null: none besides the own inventory). */
+	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	public int f_36079_;
 	private final List<String> messages = new ArrayList<>();
 
@@ -96,6 +98,9 @@ public abstract class Player extends LivingEntity {
 	}
 
 	public void m_6915_() {
+		if (f_36096_ != null)
+			f_36096_.m_6877_(this);
+		f_36096_ = null;
 	}
 
 	@Override

@@ -4,13 +4,16 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
+	/** Stand-in: the biome of a level where no biome was set (vanilla biomes are not rebuilt, so it has no name). */
+	public static final Biome UNSET = new BiomeBuilder().m_47597_(Precipitation.NONE).m_47595_(BiomeCategory.NONE).m_47603_(new BiomeSpecialEffects.Builder().m_48018_())
+			.m_47605_(new MobSpawnSettings.Builder().m_48381_()).m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
 	private final Precipitation precipitation;
 	private final BiomeCategory category;
 	private final float temperature;
 	private final float downfall;
 	private final BiomeSpecialEffects effects;
 	private final MobSpawnSettings mobSettings;
-	private final BiomeGenerationSettings generationSettings;
+	private BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder b) {
 		this.precipitation = b.precipitation;
@@ -28,6 +31,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
+	}
+
+	/** Stand-in: Forge builds a loaded biome with the settings its BiomeLoadingEvent ended with (see ForgeHooks). */
+	public void setGenerationSettings(BiomeGenerationSettings generationSettings) {
+		this.generationSettings = generationSettings;
 	}
 
 	public enum Precipitation {

@@ -21,4 +21,56 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 		}
 	}
+
+	/** A new player object replaces the old one (respawn after death, or return from the End). */
+	public static class Clone extends PlayerEvent {
+		private final Player original;
+		private final boolean wasDeath;
+
+		public Clone(Player newPlayer, Player original, boolean wasDeath) {
+			super(newPlayer);
+			this.original = original;
+			this.wasDeath = wasDeath;
+		}
+
+		public Player getOriginal() {
+			return original;
+		}
+
+		public boolean isWasDeath() {
+			return wasDeath;
+		}
+	}
+
+	public static class PlayerRespawnEvent extends PlayerEvent {
+		private final boolean endConquered;
+
+		public PlayerRespawnEvent(Player player, boolean endConquered) {
+			super(player);
+			this.endConquered = endConquered;
+		}
+
+		public boolean isEndConquered() {
+			return endConquered;
+		}
+	}
+
+	public static class PlayerChangedDimensionEvent extends PlayerEvent {
+		private final net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> fromDim, toDim;
+
+		public PlayerChangedDimensionEvent(Player player, net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> fromDim,
+				net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> toDim) {
+			super(player);
+			this.fromDim = fromDim;
+			this.toDim = toDim;
+		}
+
+		public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> getFrom() {
+			return fromDim;
+		}
+
+		public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> getTo() {
+			return toDim;
+		}
+	}
 }

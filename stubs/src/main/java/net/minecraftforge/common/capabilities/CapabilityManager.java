@@ -1,0 +1,14 @@
+// Stand-in for Forge's CapabilityManager (one Capability object per type name).
+package net.minecraftforge.common.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class CapabilityManager {
+	private static final Map<String, Capability<?>> byType = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	public static <T> Capability<T> get(CapabilityToken<T> token) {
+		return (Capability<T>) byType.computeIfAbsent(token.getType(), Capability::new);
+	}
+}
