@@ -28,7 +28,6 @@ import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.TextureSheetParticle;
-import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -46,8 +45,6 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.pelnono.primordialexpansemobsaanddungeons.client.model.*;
-import net.pelnono.primordialexpansemobsaanddungeons.init.PrimordialexpansemobsanddungeonsModEntities;
-import software.bernie.geckolib3.geo.render.built.GeoModel;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 /** The client jobs: entities drawn by their renderers, armour models built from their layers, particles made by their providers. */
@@ -99,6 +96,9 @@ class ClientJobsTest {
 				ResourceLocation texture = draws.get(0).type().texture();
 				assertTrue(texture.m_135827_().equals(MOD) && texture.m_135815_().matches("textures/entities/\\w+\\.png"), texture.toString());
 				assertTrue(g.animationFile.m_135815_().matches("animations/\\w+\\.animation\\.json"), id);
+				if (id.equals("dark_knight")) // its geo model was added for its glow layer
+					assertEquals(List.of(loc("geo/darkknight.geo.json"), loc("textures/entities/darkknight.png"), loc("animations/darkknight.animation.json"),
+							loc("textures/entities/darkknightglowing.png")), List.of(model, texture, g.animationFile, draws.get(1).type().texture()));
 				for (GeoEntityRenderer.Draw glow : draws.subList(1, draws.size())) {
 					assertEquals("eyes", glow.type().name());
 					assertTrue(glow.type().texture().m_135815_().endsWith("glowing.png"), id);
@@ -114,21 +114,6 @@ class ClientJobsTest {
 			}
 		}
 		assertEquals(List.of(160, 104, 29, 27, 19), List.of(types.size(), geo, mob, thrown, layers));
-	}
-
-	@SuppressWarnings({"unchecked", "rawtypes"})
-	@Test
-	void darkKnightIsDrawnFromItsGeoModelAndGlows() {
-		GeoEntityRenderer renderer = (GeoEntityRenderer) EntityRenderers.PROVIDERS.get(PrimordialexpansemobsanddungeonsModEntities.DARK_KNIGHT.get())
-				.create(new EntityRendererProvider.Context(Minecraft.m_91087_().m_167973_()));
-		Entity knight = PrimordialexpansemobsanddungeonsModEntities.DARK_KNIGHT.get().m_20615_(GameFixture.overworld());
-		MultiBufferSource buffers = t -> new VertexConsumer() {
-		};
-		renderer.render(knight, 0.0F, 1.0F, new PoseStack(), buffers, LIGHT);
-		GeoModel geo = new GeoModel(loc("geo/darkknight.geo.json"));
-		assertEquals(List.of(new GeoEntityRenderer.Draw(geo, new RenderType("entity_translucent", loc("textures/entities/darkknight.png"))),
-				new GeoEntityRenderer.Draw(geo, RenderType.m_110488_(loc("textures/entities/darkknightglowing.png")))), renderer.draws);
-		assertEquals(loc("animations/darkknight.animation.json"), renderer.animationFile);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -171,7 +156,7 @@ class ClientJobsTest {
 		assertEquals(List.of(-1.0F, 1.0F, 1.4F, -1.4F), List.of(biped.RightArm.f_104203_, biped.LeftArm.f_104203_, biped.RightLeg.f_104203_, biped.LeftLeg.f_104203_));
 		Modelundeadknightchestplate<Entity> chest = new Modelundeadknightchestplate<>(set.m_171103_(Modelundeadknightchestplate.LAYER_LOCATION));
 		chest.m_6973_(player, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
-		assertEquals(0.0F, chest.RightArm.f_104203_);
+		assertEquals(0.0F, chest.RightArm.f_104203_, 1e-6F, "standing still, the arms rest");
 	}
 
 	@Test

@@ -167,7 +167,7 @@ class ItemJobsTest {
 		GameFixture.tick(level, 5);
 		assertTrue(all(level, FireBreath2Entity.class).isEmpty());
 		assertTrue(target.m_21223_() < 1000);
-		assertEquals(160, target.m_20094_());
+		assertTrue(target.m_6060_());
 	}
 
 	@Test

@@ -49,20 +49,4 @@ public abstract class Particle {
 	public boolean isAlive() {
 		return !removed;
 	}
-
-	public int lifetime() {
-		return f_107225_;
-	}
-
-	public float gravity() {
-		return f_107226_;
-	}
-
-	public boolean hasPhysics() {
-		return f_107219_;
-	}
-
-	public double[] speed() {
-		return new double[] {f_107215_, f_107216_, f_107217_};
-	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ArmorItem (a piece worn in one slot, made of an armour material).
+// Stand-in for net.minecraft.world.item.ArmorItem (a piece worn in one slot; its material gives the durability, protection is not counted here).
 package net.minecraft.world.item;
 
 import net.minecraft.world.InteractionHand;
@@ -9,20 +9,10 @@ import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
 	protected final EquipmentSlot f_40377_;
-	protected final ArmorMaterial f_40379_;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
 		super(properties.m_41499_(material.m_7366_(slot)));
 		this.f_40377_ = slot;
-		this.f_40379_ = material;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return f_40377_;
-	}
-
-	public int m_40404_() {
-		return f_40379_.m_7365_(f_40377_);
 	}
 
 	/** A right-click puts the piece on when its slot is empty. */

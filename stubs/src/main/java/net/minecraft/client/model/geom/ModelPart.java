@@ -20,7 +20,6 @@ public final class ModelPart {
 	public float f_104203_;
 	public float f_104204_;
 	public float zRot;
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -48,21 +47,11 @@ public final class ModelPart {
 
 	/** Draws the part's cubes and then its children, under its own offset. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!visible)
-			return;
 		poseStack.m_85836_();
 		poseStack.m_85837_(x / 16.0F, y / 16.0F, z / 16.0F);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 		poseStack.m_85849_();
-	}
-
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
-	public Map<String, ModelPart> children() {
-		return children;
 	}
 
 	/** Stand-in driver: the number of cubes in this part and all parts under it. */

@@ -18,8 +18,4 @@ public abstract class EntityRenderer<T extends Entity> {
 	/** Called where the game draws the entity in a frame. */
 	public void render(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
-
-	public float shadowRadius() {
-		return f_114477_;
-	}
 }

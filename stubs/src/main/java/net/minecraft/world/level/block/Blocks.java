@@ -1,8 +1,10 @@
 // Stand-in for Minecraft's Blocks: distinct block constants under the names the mod uses. f_50016_ is air, and
-// f_50069_ is the block the stand-in level's floor is made of.
+// f_50069_ is the block the stand-in level's floor is made of. Each block but air has its block item.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
@@ -27,6 +29,8 @@ public class Blocks {
 	private static Block named(String name, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
 		block.setRegistryName(new ResourceLocation("minecraft", name));
+		if (material != Material.f_76296_)
+			new BlockItem(block, new Item.Properties()).setRegistryName(new ResourceLocation("minecraft", name));
 		return block;
 	}
 }
