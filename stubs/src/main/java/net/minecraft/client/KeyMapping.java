@@ -13,20 +13,7 @@ public class KeyMapping {
 		this.key = new InputConstants.Key(keyCode);
 	}
 
-	public String m_90860_() {
-		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
 	public InputConstants.Key getKey() {
 		return key;
-	}
-
-	/** The player binds another key. */
-	public void m_90848_(InputConstants.Key key) {
-		this.key = key;
 	}
 }

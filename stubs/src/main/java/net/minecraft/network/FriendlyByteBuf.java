@@ -19,33 +19,6 @@ public class FriendlyByteBuf {
 		return (Integer) data.poll();
 	}
 
-	public FriendlyByteBuf writeDouble(double v) {
-		data.add(v);
-		return this;
-	}
-
-	public double readDouble() {
-		return (Double) data.poll();
-	}
-
-	public FriendlyByteBuf writeBoolean(boolean v) {
-		data.add(v);
-		return this;
-	}
-
-	public boolean readBoolean() {
-		return (Boolean) data.poll();
-	}
-
-	public FriendlyByteBuf m_130070_(String v) {
-		data.add(v);
-		return this;
-	}
-
-	public String m_130277_() {
-		return (String) data.poll();
-	}
-
 	public FriendlyByteBuf m_130079_(CompoundTag tag) {
 		data.add(tag == null ? new CompoundTag() : tag.m_6426_());
 		return this;
@@ -62,9 +35,5 @@ public class FriendlyByteBuf {
 
 	public BlockPos m_130135_() {
 		return (BlockPos) data.poll();
-	}
-
-	public int readableBytes() {
-		return data.size();
 	}
 }

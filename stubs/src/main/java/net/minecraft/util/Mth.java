@@ -5,8 +5,4 @@ public class Mth {
 	public static float m_14089_(float radians) {
 		return (float) Math.cos(radians);
 	}
-
-	public static float m_14031_(float radians) {
-		return (float) Math.sin(radians);
-	}
 }

@@ -7,8 +7,4 @@ public enum InteractionResult {
 	public boolean m_19077_() {
 		return this == SUCCESS || this == CONSUME;
 	}
-
-	public static InteractionResult m_19078_(boolean client) {
-		return client ? SUCCESS : CONSUME;
-	}
 }

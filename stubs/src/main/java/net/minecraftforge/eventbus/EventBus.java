@@ -19,7 +19,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus implements IEventBus {
-	private record Listener(Object owner, Class<?> type, Type generic, EventPriority priority, boolean receiveCanceled, Consumer<Event> call) {
+	private record Listener(Object owner, Class<?> type, Type generic, EventPriority priority, Consumer<Event> call) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
@@ -37,7 +37,7 @@ public class EventBus implements IEventBus {
 				Object receiver = isClass ? null : target;
 				Type p = m.getGenericParameterTypes()[0];
 				Type generic = p instanceof ParameterizedType pt ? pt.getActualTypeArguments()[0] : null;
-				listeners.add(new Listener(target, m.getParameterTypes()[0], generic, ann.priority(), ann.receiveCanceled(), e -> {
+				listeners.add(new Listener(target, m.getParameterTypes()[0], generic, ann.priority(), e -> {
 					try {
 						m.invoke(receiver, e);
 					} catch (ReflectiveOperationException ex) {
@@ -61,11 +61,11 @@ public class EventBus implements IEventBus {
 	@Override
 	@SuppressWarnings("unchecked")
 	public synchronized <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
-		listeners.add(new Listener(listener, type, null, EventPriority.NORMAL, false, e -> listener.accept((T) e)));
+		listeners.add(new Listener(listener, type, null, EventPriority.NORMAL, e -> listener.accept((T) e)));
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		synchronized (this) {
 			for (Listener l : listeners)
@@ -78,10 +78,8 @@ public class EventBus implements IEventBus {
 				if (!listeners.contains(l))
 					continue; // unregistered during this dispatch
 			}
-			if (!event.isCanceled() || l.receiveCanceled)
-				l.call.accept(event);
+			l.call.accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static boolean genericMatches(Type wanted, Event event) {

@@ -18,10 +18,6 @@ public class NetworkEvent {
 			return sender;
 		}
 
-		public boolean isToServer() {
-			return toServer;
-		}
-
 		public NetworkDirection getDirection() {
 			return toServer ? NetworkDirection.PLAY_TO_SERVER : NetworkDirection.PLAY_TO_CLIENT;
 		}
@@ -33,10 +29,6 @@ public class NetworkEvent {
 
 		public void setPacketHandled(boolean handled) {
 			this.handled = handled;
-		}
-
-		public boolean getPacketHandled() {
-			return handled;
 		}
 	}
 }

@@ -62,14 +62,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return this;
 	}
 
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Entity e : getEntities())
-			if (e instanceof ServerPlayer p)
-				players.add(p);
-		return players;
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		particles.add(particle.m_6012_().getRegistryName() + " x" + count + " @" + x + "," + y + "," + z);
 		return count;

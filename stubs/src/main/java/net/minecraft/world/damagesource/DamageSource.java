@@ -2,14 +2,12 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19307_ = new DamageSource("onFire").m_19380_();
 	public final String f_19326_;
-	private boolean bypassArmor;
 	private final Entity entity;
 
 	public DamageSource(String id) {
@@ -21,21 +19,9 @@ public class DamageSource {
 		this.entity = entity;
 	}
 
+	/** Marks the source as bypassing armour (armour is not counted here). */
 	public DamageSource m_19380_() {
-		bypassArmor = true;
 		return this;
-	}
-
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
-
-	public Entity m_7639_() {
-		return entity;
-	}
-
-	public static DamageSource m_19370_(LivingEntity mob) {
-		return new DamageSource("mob", mob);
 	}
 
 	public static DamageSource m_19344_(Player player) {

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -39,7 +38,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private int remainingFireTicks;
 	private int ticksFrozen;
 	private Component customName;
-	private final UUID uuid = UUID.randomUUID();
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -51,10 +49,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public EntityType<?> m_6095_() {
 		return type;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -122,16 +116,8 @@ public abstract class Entity implements ICapabilityProvider {
 		this.yHeadRot = rot;
 	}
 
-	public float m_6080_() {
-		return yHeadRot;
-	}
-
 	public void m_5618_(float rot) {
 		this.yBodyRot = rot;
-	}
-
-	public float getYBodyRot() {
-		return yBodyRot;
 	}
 
 	/** The direction the entity looks, from its yaw and pitch in degrees. */
@@ -156,10 +142,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return m_20182_().m_82557_(p);
 	}
 
-	public double m_20280_(Entity other) {
-		return m_20238_(other.m_20182_());
-	}
-
 	public void m_20242_(boolean noGravity) {
 		this.noGravity = noGravity;
 	}
@@ -180,10 +162,6 @@ public abstract class Entity implements ICapabilityProvider {
 		return remainingFireTicks > 0;
 	}
 
-	public void m_20095_() {
-		remainingFireTicks = 0;
-	}
-
 	public void m_146917_(int ticks) {
 		this.ticksFrozen = ticks;
 	}
@@ -198,10 +176,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public Component m_7770_() {
 		return customName;
-	}
-
-	public boolean m_8077_() {
-		return customName != null;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -272,10 +246,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void reviveCaps() {
 		capsValid = true;
-	}
-
-	public Map<ResourceLocation, ICapabilityProvider> getCapabilityProviders() {
-		return capabilities;
 	}
 
 	@Override

@@ -16,10 +16,6 @@ public enum EquipmentSlot {
 		this.index = index;
 	}
 
-	public Type m_20743_() {
-		return type;
-	}
-
 	/** The slot's index in its list: hands main 0 / off 1; armour feet 0, legs 1, chest 2, head 3. */
 	public int m_20749_() {
 		return index;

@@ -2,7 +2,6 @@
 // held and worn items, swinging and eating.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.Iterator;
@@ -31,7 +30,6 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float lastHurt;
 	protected boolean f_20890_;
-	private LivingEntity lastHurtByMob;
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 	protected int f_20936_;
@@ -79,15 +77,6 @@ public abstract class LivingEntity extends Entity {
 		return i == null ? 20 : (float) i.m_22135_();
 	}
 
-	public void m_5634_(float amount) {
-		if (health > 0)
-			m_21153_(health + amount);
-	}
-
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;
@@ -112,22 +101,17 @@ public abstract class LivingEntity extends Entity {
 			lastHurt = amount;
 			f_19802_ = 20;
 		}
-		if (source.m_7639_() instanceof LivingEntity attacker)
-			lastHurtByMob = attacker;
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
 		return true;
 	}
 
-	public LivingEntity m_21188_() {
-		return lastHurtByMob;
-	}
-
-	/** Death: posts LivingDeathEvent on the Forge bus (cancelled = no death); a non-player is then removed. */
+	/** Death: posts LivingDeathEvent on the Forge bus; a non-player is then removed. */
 	public void m_6667_(DamageSource source) {
-		if (f_20890_ || MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source)))
+		if (f_20890_)
 			return;
+		MinecraftForge.EVENT_BUS.post(new LivingDeathEvent(this, source));
 		f_20890_ = true;
 		if (!(this instanceof net.minecraft.world.entity.player.Player))
 			m_146870_();
@@ -148,10 +132,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<MobEffectInstance> m_21220_() {
 		return effects.values();
-	}
-
-	public boolean m_21195_(MobEffect effect) {
-		return effects.remove(effect) != null;
 	}
 
 	public boolean m_21219_() {
@@ -182,11 +162,6 @@ public abstract class LivingEntity extends Entity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		m_8061_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, stack);
-	}
-
-	public Iterable<ItemStack> m_6168_() {
-		return new ArrayList<>(java.util.List.of(m_6844_(EquipmentSlot.FEET), m_6844_(EquipmentSlot.LEGS), m_6844_(EquipmentSlot.CHEST),
-				m_6844_(EquipmentSlot.HEAD)));
 	}
 
 	/** Starts using (drawing) the item in a hand, for its use duration. */

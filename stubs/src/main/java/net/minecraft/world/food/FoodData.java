@@ -17,12 +17,4 @@ public class FoodData {
 	public void m_38705_(int level) {
 		this.foodLevel = level;
 	}
-
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
-	public void m_38717_(float level) {
-		this.saturationLevel = level;
-	}
 }

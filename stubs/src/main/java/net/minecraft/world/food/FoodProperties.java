@@ -29,14 +29,6 @@ public class FoodProperties {
 		return saturation;
 	}
 
-	public boolean m_38746_() {
-		return meat;
-	}
-
-	public boolean m_38747_() {
-		return alwaysEat;
-	}
-
 	public boolean m_38748_() {
 		return fast;
 	}
@@ -68,16 +60,6 @@ public class FoodProperties {
 
 		public Builder m_38765_() {
 			this.alwaysEat = true;
-			return this;
-		}
-
-		public Builder m_38766_() {
-			this.fast = true;
-			return this;
-		}
-
-		public Builder m_38762_(MobEffectInstance effect, float chance) {
-			effects.add(effect);
 			return this;
 		}
 

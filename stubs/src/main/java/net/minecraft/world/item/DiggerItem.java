@@ -9,10 +9,6 @@ public class DiggerItem extends TieredItem {
 		this.f_40980_ = attackDamage + tier.m_6631_();
 	}
 
-	public float m_40992_() {
-		return f_40980_;
-	}
-
 	@Override
 	public float getAttackBonus() {
 		return f_40980_;

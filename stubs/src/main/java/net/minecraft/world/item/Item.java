@@ -48,20 +48,8 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return this;
 	}
 
-	public CreativeModeTab m_41471_() {
-		return category;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
 	public int m_41462_() {
 		return maxDamage;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41472_() {
@@ -70,10 +58,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	public FoodProperties m_41473_() {
 		return foodProperties;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	/** Extra attack damage of a weapon (tiered weapons override it). */
@@ -112,10 +96,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;
 	}
 
-	public boolean m_5812_(ItemStack stack) {
-		return stack.m_41793_();
-	}
-
 	/** Forge: the holder swings this item; true cancels the swing. */
 	public boolean onEntitySwing(ItemStack stack, LivingEntity entity) {
 		return false;
@@ -127,10 +107,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
 	/** Forge: hands the item's client drawing hooks to the consumer (called once, as the item is made). */
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
-	}
-
-	public Object getRenderPropertiesInternal() {
-		return renderProperties;
 	}
 
 	/** Forge: the texture of the worn piece; null = the material's default. */

@@ -55,11 +55,6 @@ public final class ItemStack {
 			count -= n;
 	}
 
-	public void m_41769_(int n) {
-		if (this != f_41583_)
-			count += n;
-	}
-
 	public ItemStack m_41777_() {
 		if (m_41619_())
 			return f_41583_;
@@ -70,22 +65,8 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	public int m_41773_() {
 		return damage;
-	}
-
-	public void m_41721_(int damage) {
-		this.damage = damage;
 	}
 
 	public void m_41663_(Enchantment enchantment, int level) {

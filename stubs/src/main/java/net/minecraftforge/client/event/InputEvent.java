@@ -18,10 +18,6 @@ public class InputEvent extends Event {
 			return key;
 		}
 
-		public int getScanCode() {
-			return scanCode;
-		}
-
 		/** 1 = press, 0 = release, 2 = repeat. */
 		public int getAction() {
 			return action;

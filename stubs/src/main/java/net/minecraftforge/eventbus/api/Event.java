@@ -1,18 +1,5 @@
-// Stand-in for Forge's Event (base of all events; may be cancelled).
+// Stand-in for Forge's Event (base of all events; nothing cancels one here).
 package net.minecraftforge.eventbus.api;
 
 public class Event {
-	private boolean canceled;
-
-	public boolean isCanceled() {
-		return canceled;
-	}
-
-	public void setCanceled(boolean canceled) {
-		this.canceled = canceled;
-	}
-
-	public boolean isCancelable() {
-		return true;
-	}
 }

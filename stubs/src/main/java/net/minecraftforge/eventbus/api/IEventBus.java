@@ -8,7 +8,7 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	boolean post(Event event);
+	void post(Event event);
 
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 }

@@ -39,10 +39,6 @@ public class SimpleChannel {
 		idByType.put(type, index);
 	}
 
-	public Map<Class<?>, Integer> getDiscriminators() {
-		return idByType;
-	}
-
 	/** The client sends to the server: the sender is the server player of the client; sent during a client action, it arrives after that action. */
 	public <M> void sendToServer(M message) {
 		Minecraft mc = Minecraft.m_91087_();
@@ -75,11 +71,6 @@ public class SimpleChannel {
 	public <M> void send(net.minecraftforge.network.PacketDistributor.PacketTarget target, M message) {
 		if (Minecraft.m_91087_().f_91074_ instanceof net.minecraft.client.player.LocalPlayer lp && target.receives().test(lp.server))
 			deliver(message, new NetworkEvent.Context(null, false));
-	}
-
-	/** The server sends to a client (in-process: handled at once, no sender). */
-	public <M> void sendToPlayer(ServerPlayer player, M message) {
-		deliver(message, new NetworkEvent.Context(null, false));
 	}
 
 	@SuppressWarnings("unchecked")

@@ -38,16 +38,6 @@ public class Inventory implements Container {
 		return f_35974_[f_35977_];
 	}
 
-	/** Adds a stack to the first empty slot; false when full. */
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < f_35974_.length; i++)
-			if (f_35974_[i].m_41619_()) {
-				f_35974_[i] = stack;
-				return true;
-			}
-		return false;
-	}
-
 	/** Removes up to max matching items (from the slots, the worn items and the given container); returns the count. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
 		int removed = 0;

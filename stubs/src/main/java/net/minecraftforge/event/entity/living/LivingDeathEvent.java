@@ -1,4 +1,4 @@
-// Stand-in for Forge's LivingDeathEvent (posted on the Forge bus when a living entity dies; cancelling keeps it alive).
+// Stand-in for Forge's LivingDeathEvent (posted on the Forge bus when a living entity dies).
 package net.minecraftforge.event.entity.living;
 
 import net.minecraft.world.damagesource.DamageSource;
@@ -10,9 +10,5 @@ public class LivingDeathEvent extends LivingEvent {
 	public LivingDeathEvent(LivingEntity entity, DamageSource source) {
 		super(entity);
 		this.source = source;
-	}
-
-	public DamageSource getSource() {
-		return source;
 	}
 }

@@ -11,8 +11,4 @@ public class LivingEvent extends EntityEvent {
 		super(entity);
 		this.living = entity;
 	}
-
-	public LivingEntity getEntityLiving() {
-		return living;
-	}
 }

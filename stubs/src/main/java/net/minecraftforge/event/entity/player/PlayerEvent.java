@@ -36,10 +36,6 @@ public class PlayerEvent extends LivingEvent {
 		public Player getOriginal() {
 			return original;
 		}
-
-		public boolean isWasDeath() {
-			return wasDeath;
-		}
 	}
 
 	public static class PlayerRespawnEvent extends PlayerEvent {
@@ -48,10 +44,6 @@ public class PlayerEvent extends LivingEvent {
 		public PlayerRespawnEvent(Player player, boolean endConquered) {
 			super(player);
 			this.endConquered = endConquered;
-		}
-
-		public boolean isEndConquered() {
-			return endConquered;
 		}
 	}
 
@@ -63,14 +55,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.fromDim = fromDim;
 			this.toDim = toDim;
-		}
-
-		public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> getFrom() {
-			return fromDim;
-		}
-
-		public net.minecraft.resources.ResourceKey<net.minecraft.world.level.Level> getTo() {
-			return toDim;
 		}
 	}
 }

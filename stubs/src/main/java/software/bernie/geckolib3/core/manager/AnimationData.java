@@ -12,8 +12,4 @@ public class AnimationData {
 	public AnimationController<?> addAnimationController(AnimationController<?> value) {
 		return controllers.put(value.getName(), value);
 	}
-
-	public Map<String, AnimationController<?>> getAnimationControllers() {
-		return controllers;
-	}
 }

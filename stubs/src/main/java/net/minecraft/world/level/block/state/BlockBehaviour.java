@@ -37,11 +37,6 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
-		public Properties m_60953_(java.util.function.ToIntFunction<BlockState> light) {
-			this.lightEmission = light.applyAsInt(null);
-			return this;
-		}
-
 		public Properties m_60999_() {
 			this.requiresCorrectTool = true;
 			return this;
