@@ -77,13 +77,22 @@ class EntityJobsTest {
 	}
 
 	@Test
-	void rightClickingAGuardAnswersInChat() {
-		ServerPlayer player = GameFixture.player();
-		Entity guard = spawn((ServerLevel) player.f_19853_, PrimordialexpansemobsanddungeonsModEntities.GUARD.get(), 1, 64, 1);
-		player.m_36157_(guard, InteractionHand.MAIN_HAND);
-		assertEquals(1, player.getMessages().size());
-		assertTrue(Set.of("Why hello there!", "I gotta do my guard duty", "I heard some guards got corrupted and ran off like wild animals")
-				.contains(player.getMessages().get(0)));
+	void eachNpcAnswersInChatOncePerRightClick() {
+		Set<String> guardLines = Set.of("Why hello there!", "I gotta do my guard duty", "I heard some guards got corrupted and ran off like wild animals");
+		for (EntityType<?> type : List.of(PrimordialexpansemobsanddungeonsModEntities.GUARD.get(), PrimordialexpansemobsanddungeonsModEntities.ADVENTURER.get(),
+				PrimordialexpansemobsanddungeonsModEntities.ADVENTURER_2.get(), PrimordialexpansemobsanddungeonsModEntities.ADVENTURER_3.get(),
+				PrimordialexpansemobsanddungeonsModEntities.VILLAGE_GIRL.get(), PrimordialexpansemobsanddungeonsModEntities.VILLAGE_GIRLL.get(),
+				PrimordialexpansemobsanddungeonsModEntities.VILLAGE_GIRLLL.get(), PrimordialexpansemobsanddungeonsModEntities.MAGE.get(),
+				PrimordialexpansemobsanddungeonsModEntities.GUILD_MASTER.get())) {
+			ServerPlayer player = GameFixture.player();
+			Entity npc = spawn((ServerLevel) player.f_19853_, type, 1, 64, 1);
+			for (int click = 1; click <= 3; click++) {
+				player.rightClickEntity(npc);
+				assertEquals(click, player.getMessages().size(), type.toString());
+			}
+			if (type == PrimordialexpansemobsanddungeonsModEntities.GUARD.get())
+				assertTrue(guardLines.containsAll(player.getMessages()));
+		}
 	}
 
 	@Test

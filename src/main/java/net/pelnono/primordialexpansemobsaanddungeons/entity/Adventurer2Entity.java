@@ -33,7 +33,8 @@ public class Adventurer2Entity extends PathfinderMob {
 
 	@Override
 	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
-		InteractionResult retval = super.m_6071_(sourceentity, hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.f_19853_.m_5776_());
+		super.m_6071_(sourceentity, hand);
 		if (!this.f_19853_.m_5776_())
 			AdventurerRightClickedOnEntityProcedure.execute(this, sourceentity);
 		return retval;

@@ -154,9 +154,24 @@ public abstract class Player extends LivingEntity {
 			m_21008_(hand, result);
 	}
 
-	/** Right-click on an entity. */
+	/** Right-click on an entity with one hand. */
 	public InteractionResult m_36157_(Entity entity, InteractionHand hand) {
 		return entity.m_6096_(this, hand);
+	}
+
+	/**
+	 * A right-click on an entity as the game's client makes it: for each hand, main hand first, the entity's interaction,
+	 * then the held item's use; the first that consumes the action ends the click.
+	 */
+	public InteractionResult rightClickEntity(Entity entity) {
+		for (InteractionHand hand : InteractionHand.values()) {
+			InteractionResult result = m_36157_(entity, hand);
+			if (!result.m_19077_() && !m_21120_(hand).m_41619_())
+				result = useItem(hand);
+			if (result.m_19077_())
+				return result;
+		}
+		return InteractionResult.PASS;
 	}
 
 	/** Attack with the main hand: attack damage plus the weapon's, then the weapon's hurt-enemy hook. */
