@@ -15,13 +15,16 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerLevel.StructurePlacement;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.BiomeSource;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
@@ -138,13 +141,16 @@ class WorldJobsTest {
 				PrimordialexpansemobsanddungeonsModEntities.DUSK_WORM.get()),
 				rockValley.m_47518_().m_151798_(MobCategory.AMBIENT).stream().map(s -> s.f_48404_).toList());
 
-		ServerLevel overworld = GameFixture.overworld();
-		ServerLevel nether = StandInLoader.newServerLevel(Level.f_46429_);
-		StandInLoader.startServer(overworld, nether);
-		var values = ((MultiNoiseBiomeSource) overworld.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
-		assertEquals(List.of(PlainsBiome.PARAMETER_POINT, RockValleyBiome.PARAMETER_POINT), values.stream().map(p -> p.getFirst()).toList());
-		assertEquals(List.of(plains, rockValley), values.stream().map(p -> p.getSecond().m_203334_()).toList());
-		assertTrue(((MultiNoiseBiomeSource) nether.m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_().isEmpty());
+		MinecraftServer server = StandInLoader.startServer(Level.f_46428_, Level.f_46429_);
+		ChunkGenerator overworld = server.m_129880_(Level.f_46428_).m_7726_().m_8481_();
+		for (BiomeSource source : List.of(overworld.f_62137_, overworld.f_62138_)) {
+			var values = ((MultiNoiseBiomeSource) source).f_48435_.m_186850_();
+			assertEquals(List.of(PlainsBiome.PARAMETER_POINT, RockValleyBiome.PARAMETER_POINT), values.stream().map(p -> p.getFirst()).toList());
+			assertEquals(List.of(plains, rockValley), values.stream().map(p -> p.getSecond().m_203334_()).toList());
+		}
+		ChunkGenerator nether = server.m_129880_(Level.f_46429_).m_7726_().m_8481_();
+		assertTrue(((MultiNoiseBiomeSource) nether.f_62137_).f_48435_.m_186850_().isEmpty());
+		assertTrue(((MultiNoiseBiomeSource) nether.f_62138_).f_48435_.m_186850_().isEmpty());
 	}
 
 	@Test

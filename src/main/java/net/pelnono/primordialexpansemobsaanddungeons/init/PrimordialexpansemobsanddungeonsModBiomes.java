@@ -8,11 +8,11 @@ import com.mojang.datafixers.util.Pair;
 import net.pelnono.primordialexpansemobsaanddungeons.world.biome.PlainsBiome;
 import net.pelnono.primordialexpansemobsaanddungeons.world.biome.RockValleyBiome;
 import net.minecraft.core.Holder;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -28,13 +28,16 @@ public class PrimordialexpansemobsanddungeonsModBiomes {
 
 	@SubscribeEvent
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
-		ChunkGenerator chunkGenerator = event.getServer().m_129880_(Level.f_46428_).m_7726_().m_8481_();
+		// The levels are not made yet: the overworld's generator is read from the world-generation settings.
+		ChunkGenerator chunkGenerator = event.getServer().m_129910_().m_5961_().m_64663_().m_6246_(LevelStem.f_63971_).m_63990_();
 		// Inject biomes to biome source
 		if (chunkGenerator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(new Pair<>(PlainsBiome.PARAMETER_POINT, Holder.m_205709_(PLAINS.get())));
 			parameters.add(new Pair<>(RockValleyBiome.PARAMETER_POINT, Holder.m_205709_(ROCK_VALLEY.get())));
-			chunkGenerator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			MultiNoiseBiomeSource moddedNoiseSource = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
+			chunkGenerator.f_62137_ = moddedNoiseSource;
+			chunkGenerator.f_62138_ = moddedNoiseSource;
 		}
 	}
 }

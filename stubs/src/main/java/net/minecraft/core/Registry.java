@@ -1,12 +1,13 @@
-// Stand-in for Minecraft's Registry as handed to a registry event: register entries into it.
+// Stand-in for Minecraft's Registry (entries by resource key; here only the dimensions of world-generation settings).
 package net.minecraft.core;
 
-public interface Registry<T> {
-	void register(T value);
+import java.util.Map;
+import java.util.Set;
 
-	@SuppressWarnings("unchecked")
-	default void registerAll(T... values) {
-		for (T v : values)
-			register(v);
-	}
+import net.minecraft.resources.ResourceKey;
+
+public abstract class Registry<T> {
+	public abstract T m_6246_(ResourceKey<T> key);
+
+	public abstract Set<Map.Entry<ResourceKey<T>, T>> m_6579_();
 }

@@ -12,8 +12,11 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -22,13 +25,24 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	/** Each structure template placed into this level, in order (templates are not read, so nothing else changes). */
 	public final List<StructurePlacement> placements = new ArrayList<>();
 	private final StructureManager structureManager = new StructureManager();
-	private final ServerChunkCache chunkSource = new ServerChunkCache();
+	private final ServerChunkCache chunkSource;
 
 	public record StructurePlacement(ResourceLocation template, BlockPos pos, Rotation rotation, Mirror mirror) {
 	}
 
+	/** A level made alone, with a generator of its own. */
 	public ServerLevel(ResourceKey<Level> dimension) {
+		this(dimension, newGenerator());
+	}
+
+	/** A chunk generator whose multi-noise biome source has no biomes yet. */
+	public static ChunkGenerator newGenerator() {
+		return new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())));
+	}
+
+	public ServerLevel(ResourceKey<Level> dimension, ChunkGenerator generator) {
 		super(dimension, false);
+		this.chunkSource = new ServerChunkCache(generator);
 	}
 
 	private final net.minecraft.world.level.storage.DimensionDataStorage dataStorage = new net.minecraft.world.level.storage.DimensionDataStorage();

@@ -23,11 +23,14 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.core.MappedRegistry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
@@ -113,10 +116,19 @@ public class StandInLoader {
 		return new ServerLevel(dimension);
 	}
 
-	/** A server starts with these levels: ServerAboutToStartEvent is posted on the Forge bus. */
-	public static MinecraftServer startServer(ServerLevel... levels) {
-		MinecraftServer server = new MinecraftServer(levels);
+	/**
+	 * A server starts a world of these dimensions, as the game does: it holds the world-generation settings (each
+	 * dimension a level stem with a chunk generator of its own), posts ServerAboutToStartEvent on the Forge bus while
+	 * no level exists, then loads a level for each dimension, which takes its generator from the settings.
+	 */
+	@SafeVarargs
+	public static MinecraftServer startServer(ResourceKey<Level>... dimensions) {
+		MappedRegistry<LevelStem> stems = new MappedRegistry<>();
+		for (ResourceKey<Level> dimension : dimensions)
+			stems.register(LevelStem.key(dimension.m_135782_()), new LevelStem(ServerLevel.newGenerator()));
+		MinecraftServer server = new MinecraftServer(new WorldGenSettings(stems));
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		server.loadLevels();
 		return server;
 	}
 
