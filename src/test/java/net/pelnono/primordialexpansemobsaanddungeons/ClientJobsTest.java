@@ -20,8 +20,10 @@ import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
@@ -34,6 +36,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
@@ -41,10 +44,14 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.pelnono.primordialexpansemobsaanddungeons.client.model.*;
+import net.pelnono.primordialexpansemobsaanddungeons.init.PrimordialexpansemobsanddungeonsModItems;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 /** The client jobs: entities drawn by their renderers, armour models built from their layers, particles made by their providers. */
@@ -157,6 +164,36 @@ class ClientJobsTest {
 		Modelundeadknightchestplate<Entity> chest = new Modelundeadknightchestplate<>(set.m_171103_(Modelundeadknightchestplate.LAYER_LOCATION));
 		chest.m_6973_(player, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F);
 		assertEquals(0.0F, chest.RightArm.f_104203_, 1e-6F, "standing still, the arms rest");
+	}
+
+	@Test
+	void wornHolyHelmetAndTierArmourAreDrawnWithTheirModelsPosedAsTheWearer() {
+		ServerPlayer wearer = GameFixture.player();
+		EntityModelSet set = Minecraft.m_91087_().m_167973_();
+		HumanoidModel<LivingEntity> body = new HumanoidModel<>(set.m_171103_(ModelLayers.f_171162_));
+		HumanoidModel<LivingEntity> inner = new HumanoidModel<>(set.m_171103_(ModelLayers.f_171162_));
+		HumanoidArmorLayer<LivingEntity, HumanoidModel<LivingEntity>, HumanoidModel<LivingEntity>> layer = new HumanoidArmorLayer<>(body, inner,
+				new HumanoidModel<>(set.m_171103_(ModelLayers.f_171162_)));
+		body.m_6973_(wearer, 0.0F, 1.0F, 0.0F, 90.0F, -45.0F);
+		wearer.m_8061_(EquipmentSlot.HEAD, new ItemStack(PrimordialexpansemobsanddungeonsModItems.HOLY_ARMOR_HELMET.get()));
+		layer.m_6494_(new PoseStack(), type -> new VertexConsumer() {
+		}, LIGHT, wearer, 0.0F, 1.0F, 0.0F, 0.0F, 90.0F, -45.0F);
+		HumanoidModel<?> halo = (HumanoidModel<?>) layer.drawn.get(EquipmentSlot.HEAD);
+		assertNotNull(halo.head.m_171324_("halo"));
+		assertEquals(List.of((float) (Math.PI / 2), (float) (-Math.PI / 4)), List.of(halo.head.f_104204_, halo.head.f_104203_));
+
+		wearer.m_8061_(EquipmentSlot.HEAD, new ItemStack(PrimordialexpansemobsanddungeonsModItems.TIER_ARMOR_HELMET.get()));
+		wearer.m_8061_(EquipmentSlot.CHEST, new ItemStack(PrimordialexpansemobsanddungeonsModItems.TIER_ARMOR_CHESTPLATE.get()));
+		wearer.m_8061_(EquipmentSlot.LEGS, new ItemStack(PrimordialexpansemobsanddungeonsModItems.TIER_ARMOR_LEGGINGS.get()));
+		layer.m_6494_(new PoseStack(), type -> new VertexConsumer() {
+		}, LIGHT, wearer, 0.0F, 1.0F, 0.0F, 0.0F, 90.0F, -45.0F);
+		HumanoidModel<?> helmet = (HumanoidModel<?>) layer.drawn.get(EquipmentSlot.HEAD);
+		assertNotNull(helmet.head.m_171324_("head").m_171324_("jaws"));
+		assertEquals((float) (Math.PI / 2), helmet.head.f_104204_);
+		HumanoidModel<?> chestplate = (HumanoidModel<?>) layer.drawn.get(EquipmentSlot.CHEST);
+		assertNotNull(chestplate.body.m_171324_("Body_r1"));
+		assertEquals(List.of(-1.0F, 1.0F), List.of(chestplate.rightArm.f_104203_, chestplate.leftArm.f_104203_), "the arms swing as the wearer's");
+		assertEquals(inner, layer.drawn.get(EquipmentSlot.LEGS), "leggings have no model of their own");
 	}
 
 	@Test

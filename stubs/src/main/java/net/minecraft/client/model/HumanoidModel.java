@@ -57,6 +57,17 @@ public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 		leftLeg.f_104203_ = (float) Math.cos(limbSwing * 0.6662F + Math.PI) * 1.4F * limbSwingAmount;
 	}
 
+	/** Copies this model's pose (each part's offset and rotation) to another humanoid model. */
+	public void m_102872_(HumanoidModel<T> model) {
+		model.head.m_104315_(head);
+		model.hat.m_104315_(hat);
+		model.body.m_104315_(body);
+		model.rightArm.m_104315_(rightArm);
+		model.leftArm.m_104315_(leftArm);
+		model.rightLeg.m_104315_(rightLeg);
+		model.leftLeg.m_104315_(leftLeg);
+	}
+
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		for (ModelPart part : new ModelPart[] {head, hat, body, rightArm, leftArm, rightLeg, leftLeg})

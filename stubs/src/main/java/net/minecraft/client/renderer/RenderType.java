@@ -9,6 +9,11 @@ public record RenderType(String name, ResourceLocation texture) {
 		return new RenderType("cutout", null);
 	}
 
+	/** The type worn armour draws with. */
+	public static RenderType m_110431_(ResourceLocation texture) {
+		return new RenderType("armor_cutout_no_cull", texture);
+	}
+
 	/** The emissive "eyes" type the glow layers draw with. */
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);

@@ -15,6 +15,10 @@ public class ArmorItem extends Item {
 		this.f_40377_ = slot;
 	}
 
+	public EquipmentSlot m_40402_() {
+		return f_40377_;
+	}
+
 	/** A right-click puts the piece on when its slot is empty. */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {

@@ -105,6 +105,11 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int timeLeft) {
 	}
 
+	/** Forge: the client drawing hooks the item handed on (null: none). */
+	public Object getRenderPropertiesInternal() {
+		return renderProperties;
+	}
+
 	/** Forge: hands the item's client drawing hooks to the consumer (called once, as the item is made). */
 	public void initializeClient(Consumer<IItemRenderProperties> consumer) {
 	}

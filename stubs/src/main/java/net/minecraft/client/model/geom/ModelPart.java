@@ -37,6 +37,16 @@ public final class ModelPart {
 		this.zRot = pose.zRot();
 	}
 
+	/** Takes another part's pose. */
+	public void m_104315_(ModelPart part) {
+		this.x = part.x;
+		this.y = part.y;
+		this.z = part.z;
+		this.f_104203_ = part.f_104203_;
+		this.f_104204_ = part.f_104204_;
+		this.zRot = part.zRot;
+	}
+
 	/** The named child; a name the part does not have fails. */
 	public ModelPart m_171324_(String name) {
 		ModelPart child = children.get(name);
