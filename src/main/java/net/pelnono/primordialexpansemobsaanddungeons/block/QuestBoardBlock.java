@@ -1,5 +1,7 @@
 package net.pelnono.primordialexpansemobsaanddungeons.block;
 
+import io.netty.buffer.Unpooled;
+
 import net.pelnono.primordialexpansemobsaanddungeons.init.PrimordialexpansemobsanddungeonsModBlocks;
 import net.pelnono.primordialexpansemobsaanddungeons.world.inventory.QuestBoardGUIMenu;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
@@ -50,7 +52,7 @@ public class QuestBoardBlock extends Block {
 
 				@Override
 				public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-					return new QuestBoardGUIMenu(id, inventory, new FriendlyByteBuf().m_130064_(pos));
+					return new QuestBoardGUIMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 				}
 			}, pos);
 		}

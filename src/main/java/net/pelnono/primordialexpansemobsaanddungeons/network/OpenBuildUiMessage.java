@@ -1,5 +1,7 @@
 package net.pelnono.primordialexpansemobsaanddungeons.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.pelnono.primordialexpansemobsaanddungeons.world.inventory.SubtextMenu;
@@ -67,7 +69,7 @@ public class OpenBuildUiMessage {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new SubtextMenu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+						return new SubtextMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}

@@ -1,5 +1,7 @@
 package net.pelnono.primordialexpansemobsaanddungeons.network;
 
+import io.netty.buffer.Unpooled;
+
 import java.util.function.Supplier;
 
 import net.pelnono.primordialexpansemobsaanddungeons.procedures.AbandonQuestProcedure;
@@ -81,7 +83,7 @@ public class QuestBoardGUIButtonMessage {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new ErankQuestGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+						return new ErankQuestGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}
@@ -97,7 +99,7 @@ public class QuestBoardGUIButtonMessage {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new DrankQuestGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+						return new DrankQuestGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}
@@ -113,7 +115,7 @@ public class QuestBoardGUIButtonMessage {
 
 					@Override
 					public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
-						return new CrankQuestGuiMenu(id, inventory, new FriendlyByteBuf().m_130064_(_bpos));
+						return new CrankQuestGuiMenu(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(_bpos));
 					}
 				}, _bpos);
 			}

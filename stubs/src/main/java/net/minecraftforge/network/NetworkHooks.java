@@ -20,7 +20,7 @@ public class NetworkHooks {
 		net.minecraft.world.inventory.AbstractContainerMenu menu = provider.m_7208_(id, player.m_150109_(), player);
 		if (menu == null)
 			return;
-		net.minecraft.network.FriendlyByteBuf extraData = new net.minecraft.network.FriendlyByteBuf();
+		net.minecraft.network.FriendlyByteBuf extraData = new net.minecraft.network.FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		extraDataWriter.accept(extraData);
 		player.f_36096_ = menu;
 		if (net.minecraft.client.Minecraft.m_91087_().f_91074_ instanceof net.minecraft.client.player.LocalPlayer client && client.server == player)

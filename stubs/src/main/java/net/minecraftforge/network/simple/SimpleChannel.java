@@ -78,7 +78,7 @@ public class SimpleChannel {
 		Integer id = idByType.get(message.getClass());
 		if (id == null)
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName() + " on " + name);
-		FriendlyByteBuf buf = new FriendlyByteBuf();
+		FriendlyByteBuf buf = new FriendlyByteBuf(io.netty.buffer.Unpooled.buffer());
 		buf.writeInt(id);
 		((Entry<M>) byId.get(id)).encoder.accept(message, buf);
 		Entry<Object> entry = (Entry<Object>) byId.get(buf.readInt());

@@ -4,6 +4,8 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
+import com.mojang.serialization.Codec;
+
 import net.pelnono.primordialexpansemobsaanddungeons.init.PrimordialexpansemobsanddungeonsModBlocks;
 import net.minecraft.core.Holder;
 import net.minecraft.data.worldgen.features.FeatureUtils;
@@ -27,6 +29,7 @@ import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
 import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
 public class SoulBoundOreFeature extends OreFeature {
 	public static SoulBoundOreFeature FEATURE = null;
@@ -62,6 +65,8 @@ public class SoulBoundOreFeature extends OreFeature {
 
 	private static class SoulBoundOreFeatureRuleTest extends RuleTest {
 		static final SoulBoundOreFeatureRuleTest INSTANCE = new SoulBoundOreFeatureRuleTest();
+		static final Codec<SoulBoundOreFeatureRuleTest> CODEC = Codec.unit(INSTANCE);
+		static final RuleTestType<SoulBoundOreFeatureRuleTest> CUSTOM_MATCH = () -> CODEC;
 		private List<Block> base_blocks = null;
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
@@ -69,6 +74,10 @@ public class SoulBoundOreFeature extends OreFeature {
 				base_blocks = List.of(Blocks.f_50069_);
 			}
 			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
 		}
 	}
 }

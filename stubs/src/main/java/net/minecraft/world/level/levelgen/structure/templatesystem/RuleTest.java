@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RuleTest (decides whether a block state may be replaced).
+// Stand-in for Minecraft's RuleTest (decides whether a block state may be replaced; its type names its codec).
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.Random;
@@ -7,4 +7,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class RuleTest {
 	public abstract boolean m_7715_(BlockState state, Random random);
+
+	protected abstract RuleTestType<?> m_7319_();
 }
