@@ -109,8 +109,7 @@ class ClientJobsTest {
 				for (GeoEntityRenderer.Draw glow : draws.subList(1, draws.size())) {
 					assertEquals("eyes", glow.type().name());
 					assertTrue(glow.type().texture().m_135815_().endsWith("glowing.png"), id);
-					// the aether crystal 2 glow keeps the crystal geometry on purpose (see AetherCrystalModelProcedure)
-					assertEquals(id.equals("aether_crystal_2") ? loc("geo/crystal.geo.json") : model, glow.model().location(), id);
+					assertEquals(model, glow.model().location(), id);
 				}
 			} else if (renderer instanceof MobRenderer) {
 				mob++;

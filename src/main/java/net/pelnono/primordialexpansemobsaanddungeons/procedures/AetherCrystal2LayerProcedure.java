@@ -18,10 +18,10 @@ public class AetherCrystal2LayerProcedure extends GeoLayerRenderer {
 	private static final ResourceLocation LAYER = new ResourceLocation("primordialexpansemobsanddungeons",
 			"textures/entities/aethercrystalglowing.png");
 	/**
-	 * The overlay always uses this geometry file, whatever model the base renderer draws.
+	 * The second crystal's geometry file, the one its base renderer draws.
 	 */
 	private static final ResourceLocation MODEL = new ResourceLocation("primordialexpansemobsanddungeons",
-			"geo/crystal.geo.json");
+			"geo/crystall.geo.json");
 
 	/**
 	 * The wildcard renderer is cast unchecked, so any geo renderer can host this layer.

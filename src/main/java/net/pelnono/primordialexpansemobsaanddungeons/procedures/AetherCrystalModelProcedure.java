@@ -17,7 +17,7 @@ public class AetherCrystalModelProcedure extends AnimatedGeoModel<AetherCrystalE
 
 	@Override
 	public ResourceLocation getModelLocation(AetherCrystalEntity entity) {
-		// Both crystal glow layers also draw this geometry file.
+		// The crystal's glow layer also draws this geometry file.
 		return new ResourceLocation("primordialexpansemobsanddungeons", "geo/crystal.geo.json");
 	}
 
