@@ -20,6 +20,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.pelnono.primordialexpansemobsaanddungeons.client.gui.SubtextScreen;
 import net.pelnono.primordialexpansemobsaanddungeons.init.PrimordialexpansemobsanddungeonsModItems;
@@ -27,9 +28,6 @@ import net.pelnono.primordialexpansemobsaanddungeons.network.Primordialexpansemo
 import net.pelnono.primordialexpansemobsaanddungeons.world.inventory.SubtextMenu;
 
 class BuildUiJobsTest {
-	/** The game's dirt item (the stand-in has no vanilla block items of its own). */
-	static final Item DIRT = new BlockItem(Blocks.f_50493_, new Item.Properties());
-
 	static void pressH() {
 		Minecraft.m_91087_().f_91068_.m_90893_(0, 72, 35, 1, 0);
 	}
@@ -75,16 +73,19 @@ class BuildUiJobsTest {
 
 	@Test
 	void theStaffOfBuildingBuildsWithTheOffHandBlockAlongItsFlight() {
-		ServerPlayer player = GameFixture.player();
-		ServerLevel level = (ServerLevel) player.f_19853_;
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PrimordialexpansemobsanddungeonsModItems.STAFF_OF_BUILDING.get()));
-		player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(DIRT));
-		player.useItem(InteractionHand.MAIN_HAND);
-		player.m_5810_();
-		GameFixture.tick(level, 80);
-		List<BlockPos> built = level.getChangedBlocks().entrySet().stream().filter(e -> e.getValue().m_60734_() == Blocks.f_50493_).map(Map.Entry::getKey).toList();
-		assertTrue(built.size() > 8, "blocks built: " + built.size());
-		assertTrue(built.stream().allMatch(p -> Math.abs(p.m_123341_()) <= 1 && p.m_123343_() > 0), built.toString());
-		assertTrue(built.stream().mapToInt(BlockPos::m_123343_).max().getAsInt() > 6);
+		// dirt, then another block the staff has a branch for, each held as its block item (the stand-in has none of its own)
+		for (Block block : List.of(Blocks.f_50493_, Blocks.f_50130_)) {
+			ServerPlayer player = GameFixture.player();
+			ServerLevel level = (ServerLevel) player.f_19853_;
+			player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(PrimordialexpansemobsanddungeonsModItems.STAFF_OF_BUILDING.get()));
+			player.m_21008_(InteractionHand.OFF_HAND, new ItemStack(new BlockItem(block, new Item.Properties())));
+			player.useItem(InteractionHand.MAIN_HAND);
+			player.m_5810_();
+			GameFixture.tick(level, 80);
+			List<BlockPos> built = level.getChangedBlocks().entrySet().stream().filter(e -> e.getValue().m_60734_() == block).map(Map.Entry::getKey).toList();
+			assertTrue(built.size() > 8, block + " blocks built: " + built.size());
+			assertTrue(built.stream().allMatch(p -> Math.abs(p.m_123341_()) <= 1 && p.m_123343_() > 0), built.toString());
+			assertTrue(built.stream().mapToInt(BlockPos::m_123343_).max().getAsInt() > 6);
+		}
 	}
 }

@@ -618,9 +618,7 @@ public class Build2WhileProjectileFlyingTickProcedure {
 						}
 					}.start(world, 20);
 				}
-				// Same timer and loop structure as the other branches. The block compared here and
-				// the block passed to the placements are written separately, so each must be read
-				// on its own when changing this branch.
+				// Same timer and loop structure as the other branches.
 				if ((entity instanceof LivingEntity ? ((LivingEntity) entity).m_21206_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50130_.m_5456_()) {
 				new Object() {
 				private int ticks = 0;
@@ -648,21 +646,21 @@ public class Build2WhileProjectileFlyingTickProcedure {
 										if(((((PrimordialexpansemobsanddungeonsModVariables.PlayerVariables) entity.getCapability(PrimordialexpansemobsanddungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new PrimordialexpansemobsanddungeonsModVariables.PlayerVariables())).width2 > immediatesourceentity.getPersistentData().m_128459_("width2")))) {
 											this.world.m_7731_(new BlockPos((x+(immediatesourceentity.getPersistentData().m_128459_("width2"))), (y+((immediatesourceentity.getPersistentData().m_128459_("height")))), (z-(immediatesourceentity.getPersistentData().m_128459_("width")))),
-											Blocks.f_50627_.m_49966_(), 3);
+											Blocks.f_50130_.m_49966_(), 3);
 											this.world.m_7731_(new BlockPos((x-(immediatesourceentity.getPersistentData().m_128459_("width2"))), (y+((immediatesourceentity.getPersistentData().m_128459_("height")))), (z-(immediatesourceentity.getPersistentData().m_128459_("width")))),
-											Blocks.f_50627_.m_49966_(), 3);
+											Blocks.f_50130_.m_49966_(), 3);
 											this.world.m_7731_(new BlockPos((x+(immediatesourceentity.getPersistentData().m_128459_("width2"))), (y-((immediatesourceentity.getPersistentData().m_128459_("height")))), (z-(immediatesourceentity.getPersistentData().m_128459_("width")))),
-											Blocks.f_50627_.m_49966_(), 3);
+											Blocks.f_50130_.m_49966_(), 3);
 											this.world.m_7731_(new BlockPos((x-(immediatesourceentity.getPersistentData().m_128459_("width2"))), (y-((immediatesourceentity.getPersistentData().m_128459_("height")))), (z-(immediatesourceentity.getPersistentData().m_128459_("width")))),
-											Blocks.f_50627_.m_49966_(), 3);
+											Blocks.f_50130_.m_49966_(), 3);
 											this.world.m_7731_(new BlockPos((x+(immediatesourceentity.getPersistentData().m_128459_("width2"))), (y+((immediatesourceentity.getPersistentData().m_128459_("height")))), (z+(immediatesourceentity.getPersistentData().m_128459_("width")))),
-											Blocks.f_50627_.m_49966_(), 3);
+											Blocks.f_50130_.m_49966_(), 3);
 											this.world.m_7731_(new BlockPos((x-(immediatesourceentity.getPersistentData().m_128459_("width2"))), (y+((immediatesourceentity.getPersistentData().m_128459_("height")))), (z+(immediatesourceentity.getPersistentData().m_128459_("width")))),
-											Blocks.f_50627_.m_49966_(), 3);
+											Blocks.f_50130_.m_49966_(), 3);
 											this.world.m_7731_(new BlockPos((x+(immediatesourceentity.getPersistentData().m_128459_("width2"))), (y-((immediatesourceentity.getPersistentData().m_128459_("height")))), (z+(immediatesourceentity.getPersistentData().m_128459_("width")))),
-											Blocks.f_50627_.m_49966_(), 3);
+											Blocks.f_50130_.m_49966_(), 3);
 											this.world.m_7731_(new BlockPos((x-(immediatesourceentity.getPersistentData().m_128459_("width2"))), (y-((immediatesourceentity.getPersistentData().m_128459_("height")))), (z+(immediatesourceentity.getPersistentData().m_128459_("width")))),
-											Blocks.f_50627_.m_49966_(), 3);
+											Blocks.f_50130_.m_49966_(), 3);
 											immediatesourceentity.getPersistentData().m_128347_("width2", (immediatesourceentity.getPersistentData().m_128459_("width2")+1));
 										}else{
 											immediatesourceentity.getPersistentData().m_128347_("width2", 0);
@@ -671,13 +669,13 @@ public class Build2WhileProjectileFlyingTickProcedure {
 									if(((((PrimordialexpansemobsanddungeonsModVariables.PlayerVariables) entity.getCapability(PrimordialexpansemobsanddungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new PrimordialexpansemobsanddungeonsModVariables.PlayerVariables())).width > immediatesourceentity.getPersistentData().m_128459_("width")))) {
 										this.world.m_7731_(new BlockPos((x), (y+((immediatesourceentity.getPersistentData().m_128459_("height")))), (z+(immediatesourceentity.getPersistentData().m_128459_("width")))),
-										Blocks.f_50627_.m_49966_(), 3);
+										Blocks.f_50130_.m_49966_(), 3);
 										this.world.m_7731_(new BlockPos((x), (y+((immediatesourceentity.getPersistentData().m_128459_("height")))), (z-(immediatesourceentity.getPersistentData().m_128459_("width")))),
-										Blocks.f_50627_.m_49966_(), 3);
+										Blocks.f_50130_.m_49966_(), 3);
 										this.world.m_7731_(new BlockPos((x), (y-((immediatesourceentity.getPersistentData().m_128459_("height")))), (z+(immediatesourceentity.getPersistentData().m_128459_("width")))),
-										Blocks.f_50627_.m_49966_(), 3);
+										Blocks.f_50130_.m_49966_(), 3);
 										this.world.m_7731_(new BlockPos((x), (y-((immediatesourceentity.getPersistentData().m_128459_("height")))), (z-(immediatesourceentity.getPersistentData().m_128459_("width")))),
-										Blocks.f_50627_.m_49966_(), 3);
+										Blocks.f_50130_.m_49966_(), 3);
 										immediatesourceentity.getPersistentData().m_128347_("width", (immediatesourceentity.getPersistentData().m_128459_("width")+1));
 									}else{
 										immediatesourceentity.getPersistentData().m_128347_("width", 0);
@@ -686,9 +684,9 @@ public class Build2WhileProjectileFlyingTickProcedure {
 								if(((((PrimordialexpansemobsanddungeonsModVariables.PlayerVariables) entity.getCapability(PrimordialexpansemobsanddungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new PrimordialexpansemobsanddungeonsModVariables.PlayerVariables())).height > immediatesourceentity.getPersistentData().m_128459_("height")))) {
 									this.world.m_7731_(new BlockPos((x), (y+((immediatesourceentity.getPersistentData().m_128459_("height")))), (z)),
-									Blocks.f_50627_.m_49966_(), 3);
+									Blocks.f_50130_.m_49966_(), 3);
 									this.world.m_7731_(new BlockPos((x), (y-((immediatesourceentity.getPersistentData().m_128459_("height")))), (z)),
-									Blocks.f_50627_.m_49966_(), 3);
+									Blocks.f_50130_.m_49966_(), 3);
 									immediatesourceentity.getPersistentData().m_128347_("height", (immediatesourceentity.getPersistentData().m_128459_("height")+1));
 								}else{
 									immediatesourceentity.getPersistentData().m_128347_("height", 0);

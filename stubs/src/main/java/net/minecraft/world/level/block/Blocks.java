@@ -24,7 +24,6 @@ public class Blocks {
 	public static final Block f_50440_ = named("f_50440_", Material.f_76314_);
 	public static final Block f_50493_ = named("f_50493_", Material.f_76314_);
 	public static final Block f_50599_ = named("f_50599_", Material.f_76278_);
-	public static final Block f_50627_ = named("f_50627_", Material.f_76278_);
 
 	private static Block named(String name, Material material) {
 		Block block = new Block(BlockBehaviour.Properties.m_60939_(material));
