@@ -59,9 +59,9 @@ public class BuildWhileProjectileFlyingTickProcedure {
 							if (this.world.m_46859_(new BlockPos(x - immediatesourceentity.getPersistentData().m_128459_("width"), y, z - immediatesourceentity.getPersistentData().m_128459_("width")))) {
 								this.world.m_7731_(new BlockPos(x - immediatesourceentity.getPersistentData().m_128459_("width"), y, z - immediatesourceentity.getPersistentData().m_128459_("width")), Blocks.f_50493_.m_49966_(), 3);
 							}
-							// The incremented value is written to entity, while offsets and the
-							// comparison read immediatesourceentity.
-							entity.getPersistentData().m_128347_("width", immediatesourceentity.getPersistentData().m_128459_("width") + 1);
+							// The incremented value is written to immediatesourceentity, which the
+							// offsets and the comparison also read.
+							immediatesourceentity.getPersistentData().m_128347_("width", immediatesourceentity.getPersistentData().m_128459_("width") + 1);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, (int) 5);
@@ -101,7 +101,7 @@ public class BuildWhileProjectileFlyingTickProcedure {
 							if (this.world.m_46859_(new BlockPos(x, y - immediatesourceentity.getPersistentData().m_128459_("height"), z))) {
 								this.world.m_7731_(new BlockPos(x, y - immediatesourceentity.getPersistentData().m_128459_("height"), z), Blocks.f_50493_.m_49966_(), 3);
 							}
-							entity.getPersistentData().m_128347_("height", immediatesourceentity.getPersistentData().m_128459_("height") + 1);
+							immediatesourceentity.getPersistentData().m_128347_("height", immediatesourceentity.getPersistentData().m_128459_("height") + 1);
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}.start(world, (int) 5);
