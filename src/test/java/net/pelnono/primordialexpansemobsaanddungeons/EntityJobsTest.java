@@ -143,6 +143,7 @@ class EntityJobsTest {
 		kraken.m_6469_(DamageSource.m_19344_(player), 10000);
 		assertTrue(level.getEntities().stream().noneMatch(e -> e instanceof TentacleEntity || e instanceof KrakenEntity));
 		assertEquals(55, vars(player).questcompleted);
+		assertEquals(0, vars(player).kills); // the finished quest counts no more
 	}
 
 	@Test

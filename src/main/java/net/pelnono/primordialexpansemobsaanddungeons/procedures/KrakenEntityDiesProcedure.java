@@ -39,10 +39,10 @@ public class KrakenEntityDiesProcedure {
 				// smaller area than the tentacle sweep.
 				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(75), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 				for (Entity entityiterator : _entfound) {
-					// questcompleted is read from the dying entity's capability, or from a new
+					// questcompleted is read from the nearby entity's capability, or from a new
 					// default object if it has none. The 0.5 margins treat the stored doubles as
 					// whole numbers.
-					if ((entity.getCapability(PrimordialexpansemobsanddungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpansemobsanddungeonsModVariables.PlayerVariables())).questcompleted < 0.5 && (entityiterator instanceof Player)) {
+					if ((entityiterator.getCapability(PrimordialexpansemobsanddungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpansemobsanddungeonsModVariables.PlayerVariables())).questcompleted < 0.5 && (entityiterator instanceof Player)) {
 						// Only players whose queststart is exactly 55 gain a kill.
 						if ((entityiterator.getCapability(PrimordialexpansemobsanddungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpansemobsanddungeonsModVariables.PlayerVariables())).queststart == 55) {
 							{
@@ -76,9 +76,9 @@ public class KrakenEntityDiesProcedure {
 								.getCapability(PrimordialexpansemobsanddungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrimordialexpansemobsanddungeonsModVariables.PlayerVariables())).maxkills - 0.5) {
 							{
 								double _setval = 0;
-								entity.getCapability(PrimordialexpansemobsanddungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+								entityiterator.getCapability(PrimordialexpansemobsanddungeonsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.kills = _setval;
-									capability.syncPlayerVariables(entity);
+									capability.syncPlayerVariables(entityiterator);
 								});
 							}
 							{
