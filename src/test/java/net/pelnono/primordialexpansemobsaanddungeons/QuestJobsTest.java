@@ -213,7 +213,9 @@ class QuestJobsTest {
 		assertEquals(2, vars(player).rank);
 		click("C-ranked quests");
 		assertInstanceOf(CrankQuestGuiScreen.class, Minecraft.m_91087_().f_91080_);
-		assertTrue(draw().containsAll(List.of("kill 12 sylphids", "make squid bait")));
+		texts = draw();
+		assertTrue(texts.containsAll(List.of("kill 12 sylphids", "make squid bait")));
+		assertFalse(texts.contains("kill 9 vampires")); // quest 47 opens after quest 46
 		click("kill 12 sylphids");
 		assertEquals(40, vars(player).queststart);
 	}
