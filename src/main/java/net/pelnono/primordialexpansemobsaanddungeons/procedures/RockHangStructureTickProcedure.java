@@ -274,7 +274,7 @@ public class RockHangStructureTickProcedure {
 				StructureTemplate template = _serv.m_8875_()
 						.m_74341_(new ResourceLocation("primordialexpansemobsanddungeons", "boulderr8"));
 				if (template != null) {
-					template.m_74536_(_serv, new BlockPos(x + 96, y - 8, z), new BlockPos(x + 96, y - 8, z),
+					template.m_74536_(_serv, new BlockPos(x - 96, y - 8, z), new BlockPos(x - 96, y - 8, z),
 							new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_180).m_74377_(Mirror.NONE)
 									.m_74392_(false),
 							_serv.f_46441_, 3);
