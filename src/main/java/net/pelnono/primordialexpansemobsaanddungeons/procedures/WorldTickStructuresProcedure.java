@@ -372,7 +372,7 @@ public class WorldTickStructuresProcedure {
 					}
 				}
 				if (world instanceof ServerLevel _level) {
-					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("primordialexpansemobsanddungeons", "bigspike1"));
+					StructureTemplate template = _level.m_8875_().m_74341_(new ResourceLocation("primordialexpansemobsanddungeons", "boulderr5"));
 					if (template != null) {
 						template.m_74536_(_level, new BlockPos(x, y + 88, z + 48), new BlockPos(x, y + 88, z + 48),
 								new StructurePlaceSettings().m_74379_(Rotation.CLOCKWISE_90).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
