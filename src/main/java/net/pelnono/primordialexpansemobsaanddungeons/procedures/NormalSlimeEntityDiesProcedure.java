@@ -158,43 +158,43 @@ public class NormalSlimeEntityDiesProcedure {
 		if (entity instanceof ArcaneCyclopsEntity)
 			countKill(world, x, y, z, 36, NormalSlimeEntityDiesProcedure::applyKills_9, NormalSlimeEntityDiesProcedure::applyKills2_8, NormalSlimeEntityDiesProcedure::applyKills_7, NormalSlimeEntityDiesProcedure::applyKills2_6, NormalSlimeEntityDiesProcedure::applyQuestCompleted_5);
 		if (entity instanceof EarthQuakeCrystalEntity)
-			countKill(world, x, y, z, 37, NormalSlimeEntityDiesProcedure::applyKills_4, NormalSlimeEntityDiesProcedure::applyKills2_3, NormalSlimeEntityDiesProcedure::applyKills_2, NormalSlimeEntityDiesProcedure::applyKills2_1, NormalSlimeEntityDiesProcedure::_lambda$execute$258);
+			countKill(world, x, y, z, 37, NormalSlimeEntityDiesProcedure::applyKills_4, NormalSlimeEntityDiesProcedure::applyKills2_3, NormalSlimeEntityDiesProcedure::applyKills_2, NormalSlimeEntityDiesProcedure::applyKills2_1, NormalSlimeEntityDiesProcedure::setQuestCompleted_258);
 		if (entity instanceof DragonWalkingEntity || entity instanceof DragonFlyingEntity || entity instanceof IceDragonWalkingEntity || entity instanceof IceDragonFlyingEntity || entity instanceof EarthDragonWalkingEntity || entity instanceof EarthDragonFlyingEntity || entity instanceof WindDragonWalkingEntity || entity instanceof WindDragonFlyingEntity)
-			countKill(world, x, y, z, 38, NormalSlimeEntityDiesProcedure::_lambda$execute$261, NormalSlimeEntityDiesProcedure::_lambda$execute$262, NormalSlimeEntityDiesProcedure::_lambda$execute$263, NormalSlimeEntityDiesProcedure::_lambda$execute$264, NormalSlimeEntityDiesProcedure::_lambda$execute$265);
+			countKill(world, x, y, z, 38, NormalSlimeEntityDiesProcedure::setKills_261, NormalSlimeEntityDiesProcedure::setKills2_262, NormalSlimeEntityDiesProcedure::setKills_263, NormalSlimeEntityDiesProcedure::setKills2_264, NormalSlimeEntityDiesProcedure::setQuestCompleted_265);
 		if (entity instanceof AetherCrystalEntity)
-			countKill(world, x, y, z, 39, NormalSlimeEntityDiesProcedure::_lambda$execute$268, NormalSlimeEntityDiesProcedure::_lambda$execute$269, NormalSlimeEntityDiesProcedure::_lambda$execute$270, NormalSlimeEntityDiesProcedure::_lambda$execute$271, NormalSlimeEntityDiesProcedure::_lambda$execute$272);
+			countKill(world, x, y, z, 39, NormalSlimeEntityDiesProcedure::setKills_268, NormalSlimeEntityDiesProcedure::setKills2_269, NormalSlimeEntityDiesProcedure::setKills_270, NormalSlimeEntityDiesProcedure::setKills2_271, NormalSlimeEntityDiesProcedure::setQuestCompleted_272);
 		if (entity instanceof SylphidEntity)
-			countKill(world, x, y, z, 40, NormalSlimeEntityDiesProcedure::_lambda$execute$275, NormalSlimeEntityDiesProcedure::_lambda$execute$276, NormalSlimeEntityDiesProcedure::_lambda$execute$277, NormalSlimeEntityDiesProcedure::_lambda$execute$278, NormalSlimeEntityDiesProcedure::_lambda$execute$279);
+			countKill(world, x, y, z, 40, NormalSlimeEntityDiesProcedure::setKills_275, NormalSlimeEntityDiesProcedure::setKills2_276, NormalSlimeEntityDiesProcedure::setKills_277, NormalSlimeEntityDiesProcedure::setKills2_278, NormalSlimeEntityDiesProcedure::setQuestCompleted_279);
 		if (entity instanceof AngelEntity)
-			countKill(world, x, y, z, 41, NormalSlimeEntityDiesProcedure::_lambda$execute$282, NormalSlimeEntityDiesProcedure::_lambda$execute$283, NormalSlimeEntityDiesProcedure::_lambda$execute$284, NormalSlimeEntityDiesProcedure::_lambda$execute$285, NormalSlimeEntityDiesProcedure::_lambda$execute$286);
+			countKill(world, x, y, z, 41, NormalSlimeEntityDiesProcedure::setKills_282, NormalSlimeEntityDiesProcedure::setKills2_283, NormalSlimeEntityDiesProcedure::setKills_284, NormalSlimeEntityDiesProcedure::setKills2_285, NormalSlimeEntityDiesProcedure::setQuestCompleted_286);
 		if (entity instanceof AngelicCrystalEntity)
-			countKill(world, x, y, z, 42, NormalSlimeEntityDiesProcedure::_lambda$execute$289, NormalSlimeEntityDiesProcedure::_lambda$execute$290, NormalSlimeEntityDiesProcedure::_lambda$execute$291, NormalSlimeEntityDiesProcedure::_lambda$execute$292, NormalSlimeEntityDiesProcedure::_lambda$execute$293);
+			countKill(world, x, y, z, 42, NormalSlimeEntityDiesProcedure::setKills_289, NormalSlimeEntityDiesProcedure::setKills2_290, NormalSlimeEntityDiesProcedure::setKills_291, NormalSlimeEntityDiesProcedure::setKills2_292, NormalSlimeEntityDiesProcedure::setQuestCompleted_293);
 		if (entity instanceof ImpEntity)
-			countKill(world, x, y, z, 43, NormalSlimeEntityDiesProcedure::_lambda$execute$296, NormalSlimeEntityDiesProcedure::_lambda$execute$297, NormalSlimeEntityDiesProcedure::_lambda$execute$298, NormalSlimeEntityDiesProcedure::_lambda$execute$299, NormalSlimeEntityDiesProcedure::_lambda$execute$300);
+			countKill(world, x, y, z, 43, NormalSlimeEntityDiesProcedure::setKills_296, NormalSlimeEntityDiesProcedure::setKills2_297, NormalSlimeEntityDiesProcedure::setKills_298, NormalSlimeEntityDiesProcedure::setKills2_299, NormalSlimeEntityDiesProcedure::setQuestCompleted_300);
 		if (entity instanceof HellHoundEntity)
-			countKill(world, x, y, z, 44, NormalSlimeEntityDiesProcedure::_lambda$execute$303, NormalSlimeEntityDiesProcedure::_lambda$execute$304, NormalSlimeEntityDiesProcedure::_lambda$execute$305, NormalSlimeEntityDiesProcedure::_lambda$execute$306, NormalSlimeEntityDiesProcedure::_lambda$execute$307);
+			countKill(world, x, y, z, 44, NormalSlimeEntityDiesProcedure::setKills_303, NormalSlimeEntityDiesProcedure::setKills2_304, NormalSlimeEntityDiesProcedure::setKills_305, NormalSlimeEntityDiesProcedure::setKills2_306, NormalSlimeEntityDiesProcedure::setQuestCompleted_307);
 		if (entity instanceof DemonEntity)
-			countKill(world, x, y, z, 45, NormalSlimeEntityDiesProcedure::_lambda$execute$310, NormalSlimeEntityDiesProcedure::_lambda$execute$311, NormalSlimeEntityDiesProcedure::_lambda$execute$312, NormalSlimeEntityDiesProcedure::_lambda$execute$313, NormalSlimeEntityDiesProcedure::_lambda$execute$314);
+			countKill(world, x, y, z, 45, NormalSlimeEntityDiesProcedure::setKills_310, NormalSlimeEntityDiesProcedure::setKills2_311, NormalSlimeEntityDiesProcedure::setKills_312, NormalSlimeEntityDiesProcedure::setKills2_313, NormalSlimeEntityDiesProcedure::setQuestCompleted_314);
 		if (entity instanceof DemonCrystallEntity)
-			countKill(world, x, y, z, 46, NormalSlimeEntityDiesProcedure::_lambda$execute$317, NormalSlimeEntityDiesProcedure::_lambda$execute$318, NormalSlimeEntityDiesProcedure::_lambda$execute$319, NormalSlimeEntityDiesProcedure::_lambda$execute$320, NormalSlimeEntityDiesProcedure::_lambda$execute$321);
+			countKill(world, x, y, z, 46, NormalSlimeEntityDiesProcedure::setKills_317, NormalSlimeEntityDiesProcedure::setKills2_318, NormalSlimeEntityDiesProcedure::setKills_319, NormalSlimeEntityDiesProcedure::setKills2_320, NormalSlimeEntityDiesProcedure::setQuestCompleted_321);
 		if (entity instanceof VampireEntity)
-			countKill(world, x, y, z, 47, NormalSlimeEntityDiesProcedure::_lambda$execute$324, NormalSlimeEntityDiesProcedure::_lambda$execute$325, NormalSlimeEntityDiesProcedure::_lambda$execute$326, NormalSlimeEntityDiesProcedure::_lambda$execute$327, NormalSlimeEntityDiesProcedure::_lambda$execute$328);
+			countKill(world, x, y, z, 47, NormalSlimeEntityDiesProcedure::setKills_324, NormalSlimeEntityDiesProcedure::setKills2_325, NormalSlimeEntityDiesProcedure::setKills_326, NormalSlimeEntityDiesProcedure::setKills2_327, NormalSlimeEntityDiesProcedure::setQuestCompleted_328);
 		if (entity instanceof PureVampireEntity)
-			countKill(world, x, y, z, 48, NormalSlimeEntityDiesProcedure::_lambda$execute$331, NormalSlimeEntityDiesProcedure::_lambda$execute$332, NormalSlimeEntityDiesProcedure::_lambda$execute$333, NormalSlimeEntityDiesProcedure::_lambda$execute$334, NormalSlimeEntityDiesProcedure::_lambda$execute$335);
+			countKill(world, x, y, z, 48, NormalSlimeEntityDiesProcedure::setKills_331, NormalSlimeEntityDiesProcedure::setKills2_332, NormalSlimeEntityDiesProcedure::setKills_333, NormalSlimeEntityDiesProcedure::setKills2_334, NormalSlimeEntityDiesProcedure::setQuestCompleted_335);
 		if (entity instanceof DragonWalking2Entity || entity instanceof DragonFlying2Entity || entity instanceof IceDragonWalking2Entity || entity instanceof IceDragonFlying2Entity || entity instanceof EarthDragonWalking2Entity || entity instanceof EarthDragonFlying2Entity || entity instanceof WindDragonWalking2Entity || entity instanceof WindDragonFlying2Entity)
-			countKill(world, x, y, z, 49, NormalSlimeEntityDiesProcedure::_lambda$execute$338, NormalSlimeEntityDiesProcedure::_lambda$execute$339, NormalSlimeEntityDiesProcedure::_lambda$execute$340, NormalSlimeEntityDiesProcedure::_lambda$execute$341, NormalSlimeEntityDiesProcedure::_lambda$execute$342);
+			countKill(world, x, y, z, 49, NormalSlimeEntityDiesProcedure::setKills_338, NormalSlimeEntityDiesProcedure::setKills2_339, NormalSlimeEntityDiesProcedure::setKills_340, NormalSlimeEntityDiesProcedure::setKills2_341, NormalSlimeEntityDiesProcedure::setQuestCompleted_342);
 		if (entity instanceof AetherCrystal2Entity)
-			countKill(world, x, y, z, 50, NormalSlimeEntityDiesProcedure::_lambda$execute$345, NormalSlimeEntityDiesProcedure::_lambda$execute$346, NormalSlimeEntityDiesProcedure::_lambda$execute$347, NormalSlimeEntityDiesProcedure::_lambda$execute$348, NormalSlimeEntityDiesProcedure::_lambda$execute$349);
+			countKill(world, x, y, z, 50, NormalSlimeEntityDiesProcedure::setKills_345, NormalSlimeEntityDiesProcedure::setKills2_346, NormalSlimeEntityDiesProcedure::setKills_347, NormalSlimeEntityDiesProcedure::setKills2_348, NormalSlimeEntityDiesProcedure::setQuestCompleted_349);
 		if (entity instanceof ZombeastbossEntity)
-			countKill(world, x, y, z, 51, NormalSlimeEntityDiesProcedure::_lambda$execute$352, NormalSlimeEntityDiesProcedure::_lambda$execute$353, NormalSlimeEntityDiesProcedure::_lambda$execute$354, NormalSlimeEntityDiesProcedure::_lambda$execute$355, NormalSlimeEntityDiesProcedure::_lambda$execute$356);
+			countKill(world, x, y, z, 51, NormalSlimeEntityDiesProcedure::setKills_352, NormalSlimeEntityDiesProcedure::setKills2_353, NormalSlimeEntityDiesProcedure::setKills_354, NormalSlimeEntityDiesProcedure::setKills2_355, NormalSlimeEntityDiesProcedure::setQuestCompleted_356);
 		if (entity instanceof SkelbeastbossEntity)
-			countKill(world, x, y, z, 52, NormalSlimeEntityDiesProcedure::_lambda$execute$359, NormalSlimeEntityDiesProcedure::_lambda$execute$360, NormalSlimeEntityDiesProcedure::_lambda$execute$361, NormalSlimeEntityDiesProcedure::_lambda$execute$362, NormalSlimeEntityDiesProcedure::_lambda$execute$363);
+			countKill(world, x, y, z, 52, NormalSlimeEntityDiesProcedure::setKills_359, NormalSlimeEntityDiesProcedure::setKills2_360, NormalSlimeEntityDiesProcedure::setKills_361, NormalSlimeEntityDiesProcedure::setKills2_362, NormalSlimeEntityDiesProcedure::setQuestCompleted_363);
 		if (entity instanceof ShelobEntity)
-			countKill(world, x, y, z, 53, NormalSlimeEntityDiesProcedure::_lambda$execute$366, NormalSlimeEntityDiesProcedure::_lambda$execute$367, NormalSlimeEntityDiesProcedure::_lambda$execute$368, NormalSlimeEntityDiesProcedure::_lambda$execute$369, NormalSlimeEntityDiesProcedure::_lambda$execute$370);
+			countKill(world, x, y, z, 53, NormalSlimeEntityDiesProcedure::setKills_366, NormalSlimeEntityDiesProcedure::setKills2_367, NormalSlimeEntityDiesProcedure::setKills_368, NormalSlimeEntityDiesProcedure::setKills2_369, NormalSlimeEntityDiesProcedure::setQuestCompleted_370);
 		if (entity instanceof UndeadKnightEntity)
-			countKill(world, x, y, z, 54, NormalSlimeEntityDiesProcedure::_lambda$execute$373, NormalSlimeEntityDiesProcedure::_lambda$execute$374, NormalSlimeEntityDiesProcedure::_lambda$execute$375, NormalSlimeEntityDiesProcedure::_lambda$execute$376, NormalSlimeEntityDiesProcedure::_lambda$execute$377);
+			countKill(world, x, y, z, 54, NormalSlimeEntityDiesProcedure::setKills_373, NormalSlimeEntityDiesProcedure::setKills2_374, NormalSlimeEntityDiesProcedure::setKills_375, NormalSlimeEntityDiesProcedure::setKills2_376, NormalSlimeEntityDiesProcedure::setQuestCompleted_377);
 		if (entity instanceof KrakenEntity)
-			countKill(world, x, y, z, 55, NormalSlimeEntityDiesProcedure::_lambda$execute$380, NormalSlimeEntityDiesProcedure::_lambda$execute$381, NormalSlimeEntityDiesProcedure::_lambda$execute$382, NormalSlimeEntityDiesProcedure::_lambda$execute$383, NormalSlimeEntityDiesProcedure::_lambda$execute$384);
+			countKill(world, x, y, z, 55, NormalSlimeEntityDiesProcedure::setKills_380, NormalSlimeEntityDiesProcedure::setKills2_381, NormalSlimeEntityDiesProcedure::setKills_382, NormalSlimeEntityDiesProcedure::setKills2_383, NormalSlimeEntityDiesProcedure::setQuestCompleted_384);
 	}
 
 	private interface CounterWrite {
@@ -234,7 +234,7 @@ public class NormalSlimeEntityDiesProcedure {
 	 * is 1.0, the field ends as 1.0, not 3.0. Any increment has to be worked out by the caller
 	 * before the call.
 	 */
-	private static void _lambda$execute$384(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_384(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		// Only questcompleted changes here. kills and kills2 keep their earlier values, so a
 		// caller that wants all three changed needs three helpers and gets three syncs.
 		playerVariables.questcompleted = value;
@@ -248,7 +248,7 @@ public class NormalSlimeEntityDiesProcedure {
 	 * Some helpers have the same body and write the same field. They are separate methods, so a
 	 * change to how kills2 is written has to be repeated in each of them.
 	 */
-	private static void _lambda$execute$383(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_383(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		// The double is stored exactly as passed. There is no rounding or clamping and no check
 		// for negative, NaN or infinite values, so -1.0 or 2.5 lands in kills2 unchanged.
 		playerVariables.kills2 = value;
@@ -261,7 +261,7 @@ public class NormalSlimeEntityDiesProcedure {
 	 * There is no null check on playerVariables. A null here throws NullPointerException on the
 	 * assignment, before any sync runs.
 	 */
-	private static void _lambda$execute$382(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_382(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		// kills and kills2 are separate fields. With kills at 4.0 and kills2 at 9.0, passing 5.0
 		// here gives kills 5.0, and kills2 stays 9.0.
 		playerVariables.kills = value;
@@ -274,7 +274,7 @@ public class NormalSlimeEntityDiesProcedure {
 	 * Calling this with the same value kills2 already holds leaves the field as it was but still
 	 * runs a sync. Duplicate calls are not filtered out.
 	 */
-	private static void _lambda$execute$381(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_381(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
@@ -282,7 +282,7 @@ public class NormalSlimeEntityDiesProcedure {
 	/**
 	 * A value of 0.0 resets the counter. With kills at 12.0, passing 0.0 here leaves kills at 0.0.
 	 */
-	private static void _lambda$execute$380(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_380(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
@@ -291,16 +291,16 @@ public class NormalSlimeEntityDiesProcedure {
 	 * Down the file the helpers come in runs of five. Each run writes questcompleted, kills2,
 	 * kills, kills2, kills in that order, and this one starts the second run.
 	 */
-	private static void _lambda$execute$377(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_377(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.questcompleted = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
 	/**
 	 * Helpers that write the same field behave the same way. Calling this one or
-	 * _lambda$execute$383 with the same arguments gives the same kills2 and the same sync.
+	 * setKills2_383 with the same arguments gives the same kills2 and the same sync.
 	 */
-	private static void _lambda$execute$376(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_376(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
@@ -309,184 +309,184 @@ public class NormalSlimeEntityDiesProcedure {
 	 * The helpers are static and hold no state between calls. Everything they change lives in the
 	 * playerVariables object passed in.
 	 */
-	private static void _lambda$execute$375(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_375(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$374(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_374(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		// Counts kept as double stay exact only up to 2^53. For example, 9007199254740993 passed
 		// in is stored as 9007199254740992.
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$373(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_373(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		// There is no lower bound. Passing a value below the current kills moves it down just as
 		// readily as up, for example from 10.0 to 3.0.
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$370(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_370(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		// As with the other questcompleted writers, the value is not limited to 0.0 or 1.0. Any
 		// double passed in is stored as given.
 		playerVariables.questcompleted = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$369(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_369(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$368(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_368(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$367(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_367(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$366(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_366(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$363(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_363(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		// If the sync call throws, the assignment above has already taken effect. playerVariables
 		// then holds the new value even though the sync did not finish.
 		playerVariables.questcompleted = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$362(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_362(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$361(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_361(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$360(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_360(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$359(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_359(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$356(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_356(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		// Nothing here makes questcompleted depend on kills or kills2. Setting it does not read or
 		// reset either counter.
 		playerVariables.questcompleted = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$355(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_355(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$354(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_354(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$353(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_353(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$352(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_352(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$349(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_349(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		// These helpers are private, so only code in NormalSlimeEntityDiesProcedure can reach
 		// them. Their order of use is set entirely inside this class.
 		playerVariables.questcompleted = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$348(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_348(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$347(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_347(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$346(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_346(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$345(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_345(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$342(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_342(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.questcompleted = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$341(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_341(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$340(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_340(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$339(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_339(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$338(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_338(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$335(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_335(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.questcompleted = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$334(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_334(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$333(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_333(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$332(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_332(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$331(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_331(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$328(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_328(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		// The write and the sync run in sequence with no lock. Two threads writing the same
 		// playerVariables could interleave, and the field would end with whichever assignment came
 		// last.
@@ -494,254 +494,254 @@ public class NormalSlimeEntityDiesProcedure {
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$327(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_327(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$326(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_326(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$325(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_325(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$324(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_324(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$321(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_321(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.questcompleted = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$320(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_320(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$319(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_319(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$318(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_318(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$317(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_317(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$314(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_314(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.questcompleted = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$313(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_313(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$312(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_312(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$311(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_311(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$310(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_310(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$307(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_307(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.questcompleted = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$306(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_306(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$305(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_305(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$304(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_304(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$303(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_303(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		// A kills helper never writes kills2 and the reverse is also true. Keeping the two in step
 		// is up to the caller.
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$300(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_300(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.questcompleted = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$299(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_299(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$298(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_298(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$297(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_297(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$296(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_296(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$293(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_293(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.questcompleted = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$292(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_292(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$291(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_291(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$290(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_290(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$289(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_289(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$286(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_286(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.questcompleted = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$285(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_285(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$284(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_284(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$283(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_283(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$282(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_282(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$279(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_279(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.questcompleted = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$278(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_278(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$277(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_277(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$276(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_276(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$275(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_275(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$272(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_272(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.questcompleted = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$271(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_271(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$270(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_270(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$269(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_269(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$268(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_268(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$265(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_265(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.questcompleted = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$264(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_264(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$263(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_263(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$262(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills2_262(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills2 = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$261(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setKills_261(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		playerVariables.kills = value;
 		playerVariables.syncPlayerVariables(player);
 	}
 
-	private static void _lambda$execute$258(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
+	private static void setQuestCompleted_258(double value, Entity player, PrimordialexpansemobsanddungeonsModVariables.PlayerVariables playerVariables) {
 		// This is the last questcompleted writer in the file. Like every other helper, it
 		// overwrites the field and then syncs once.
 		playerVariables.questcompleted = value;
