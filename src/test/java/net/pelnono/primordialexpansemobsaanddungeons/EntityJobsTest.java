@@ -17,11 +17,13 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -127,9 +129,12 @@ class EntityJobsTest {
 	@Test
 	void aKrakenHurtsAPlayerNextToIt() {
 		ServerPlayer player = GameFixture.player();
-		spawn((ServerLevel) player.f_19853_, PrimordialexpansemobsanddungeonsModEntities.KRAKEN.get(), 5, 64, 5);
+		KrakenEntity kraken = spawn((ServerLevel) player.f_19853_, PrimordialexpansemobsanddungeonsModEntities.KRAKEN.get(), 5, 64, 5);
 		GameFixture.tick((ServerLevel) player.f_19853_, 1);
 		assertEquals(player.m_21233_() - 15, player.m_21223_());
+		// Its first tick also rolls its level, which gives it health boost, strength and armour.
+		assertTrue(kraken.m_21023_(MobEffects.f_19616_) && kraken.m_21023_(MobEffects.f_19600_));
+		assertTrue(kraken.m_21051_(Attributes.f_22284_).m_22115_() > 0);
 	}
 
 	@Test

@@ -75,9 +75,8 @@ public class KrakenOnEntityTickUpdateProcedure {
                 entity.getPersistentData().m_128379_("health", (true));
             }
         }
-        // The branch above sets the same flag when no crystal is near, so this block only runs on
-        // a tick where a crystal was found and the flag was still unset.
-        if (!entity.getPersistentData().m_128471_("health")) {
+        // Runs once: "level" stays 0 until this block rolls it.
+        if (entity.getPersistentData().m_128459_("level") == 0) {
             // This adds 100 random values in [0, 1) to "level", raising it by less than 100 and by
             // about 50 on average.
             for (int index0 = 0; index0 < (int) 100; index0++) {
